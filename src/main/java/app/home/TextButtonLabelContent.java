@@ -1,0 +1,36 @@
+package app.home;
+
+import compose.SlotComposer;
+
+import homeui.HomeScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.ButtonRowScope;
+
+import material.Texts;
+
+public final class TextButtonLabelContent implements Function3 {
+
+    public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
+
+    @Override
+    public final Object invoke(final Object a, final Object b, final Object c) {
+        final ButtonRowScope buttonScope = (ButtonRowScope) a;
+        final SlotComposer $composer = (SlotComposer) b;
+        final int $changed = ((Number) c).intValue();
+        // The button-row receiver must be non-null.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Draws unless bits 17 read exactly 16 (nothing changed) and the composer is skipping. In
+        // that case the group is skipped.
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            final String text = HomeScreens.stringResource(2131427426, $composer);
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.playback.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Resolves the playback descriptor and publishes the loading, success or error state. */
+internal fun playbackLoadLambda(viewModel: PlaybackViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.mutableState.value = PlayerUiState(isLoading = true)
+    runCatching {
+        // runCatching catches every Throwable, cancellation included, so any failure ends loading
+        // with error set to its message.
+        viewModel.playback.resolvePlayback(viewModel.request, viewModel.started)
+    }.onSuccess { descriptor ->
+        viewModel.mutableState.value = PlayerUiState(isLoading = false, descriptor = descriptor)
+    }.onFailure { error ->
+        viewModel.mutableState.value = PlayerUiState(isLoading = false, error = error.message)
+    }
+}

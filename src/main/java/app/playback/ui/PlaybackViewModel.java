@@ -1,0 +1,60 @@
+package app.playback.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.JutsuRepository;
+import app.repository.PlaybackRepository;
+
+import async.Launcher;
+
+import flow.MutableValueFlow;
+import flow.StateFlows;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
+
+import nullsafety.NullChecks;
+
+/** Created by PlaybackViewModelFactory. */
+public final class PlaybackViewModel extends ViewModel {
+    public final PlaybackSessionRequest request;
+    public final PlaybackRepository playback;
+    public final JutsuRepository profile;
+    public final boolean started;
+
+    /**
+     * The initial state uses defaults 7: loading true, no descriptor, no error.
+     */
+    public final MutableValueFlow mutableState = StateFlows.create(
+            new PlayerUiState(false, null, null, 7));
+    /**
+     * state is the same object as mutableState, not a read-only copy.
+     */
+    public final MutableValueFlow state = mutableState;
+
+    public PlaybackViewModel(final PlaybackSessionRequest request,
+            final PlaybackRepository playback, final JutsuRepository profile,
+            final boolean started) {
+        NullChecks.checkParameter(playback, "playback");
+        NullChecks.checkParameter(profile, "profile");
+        this.request = request; this.playback = playback;
+        this.profile = profile; this.started = started;
+        // Loading starts as soon as the model is built. It runs in viewModelScope, so clearing the
+        // model cancels it.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new PlaybackLoadLambda(this, null), 3);
+    }
+
+    public void reportProgress(final int position, final Integer duration,
+            final boolean finished) {
+        // Progress without an episode id is dropped. Each report launches its own coroutine.
+        final var episode = request.getEpisodeId();
+        if (episode != null) {
+            final long episodeId = episode;
+            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new ProgressReportLambda(this, episodeId,
+                            position, duration, finished, null), 3);
+        }
+    }
+
+}

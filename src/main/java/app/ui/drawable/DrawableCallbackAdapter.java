@@ -1,0 +1,60 @@
+package app.ui.drawable;
+
+import E3.l_2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import b0.f_2;
+
+import r3.g_2;
+
+/**
+ * Forwards drawable callbacks to the painter. Redraw requests bump its counter and refresh its
+ * size, and frame scheduling goes to the main-thread handler.
+ */
+public final class DrawableCallbackAdapter implements Drawable.Callback {
+    public final DrawablePainter painter;
+
+    public DrawableCallbackAdapter(DrawablePainter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable d) {
+        l_2.f(d, "d");
+
+        // Incrementing a value that drawing reads is what makes the painter redraw.
+        painter.invalidationCounter.setValue(
+            ((Number)painter.invalidationCounter.getValue()).intValue() + 1
+        );
+
+        Object mainHandler = HandlerHolder.mainHandler;
+        Drawable drawable = painter.drawable;
+
+        long size;
+        // A negative intrinsic width or height means the drawable reports no size of its own.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            size = z4.d_2.b(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        } else {
+            // packed value of an unspecified size
+            size = 9205357640488583168L;
+        }
+
+        painter.intrinsicSize.setValue(new f_2(size));
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable d, Runnable what, long when) {
+        l_2.f(d, "d");
+        l_2.f(what, "what");
+        ((Handler)((g_2)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable d, Runnable what) {
+        l_2.f(d, "d");
+        l_2.f(what, "what");
+        ((Handler)((g_2)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.profile;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+
+import app.repository.ContentRepository;
+
+import coroutines.CoroutineBuilders;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import love.jutsu.app.model.AppClientHeaders;
+
+public final class ProfileViewModel extends N_2 {
+   public final ContentRepository profileRepo;
+
+    public final ContentRepository authRepo;
+
+    public final AppClientHeaders clientHeaders;
+
+    public final Function2 onToken;
+
+    public final MutableStateFlow mutableUiState;
+
+    public final MutableStateFlow uiState;
+
+    public ProfileViewModel(ContentRepository profileRepo, ContentRepository authRepo, AppClientHeaders clientHeaders, Function2 onToken) {
+        Intrinsics.checkNotNullParameter(profileRepo, "profileRepo");
+        Intrinsics.checkNotNullParameter(authRepo, "authRepo");
+        Intrinsics.checkNotNullParameter(onToken, "onToken");
+        // A null repository or callback fails before any state is built.
+        super();
+        this.profileRepo = profileRepo;
+        this.authRepo = authRepo;
+        this.clientHeaders = clientHeaders;
+        this.onToken = onToken;
+        // Starts with loading true and empty lists (mask 31, see ProfileUiState).
+        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(new ProfileUiState(null, null, null, false, 31));
+        this.mutableUiState = stateFlow;
+        // uiState and mutableUiState refer to the same flow object.
+        this.uiState = stateFlow;
+        // The load job starts as soon as the model is built.
+        CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null), 3);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.profile;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.P_2;
+
+import app.repository.ContentRepository;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import love.jutsu.app.model.AppClientHeaders;
+
+/**
+ * Builds a ProfileViewModel from dependencies fixed when the factory is created.
+ */
+public final class ProfileViewModelFactory implements P_2 {
+   public final ContentRepository authRepo;
+   public final AppClientHeaders clientHeaders;
+   public final Function2 onToken;
+   public final ContentRepository profileRepo;
+
+   public ProfileViewModelFactory(ContentRepository profileRepo, ContentRepository authRepo, AppClientHeaders appClientHeaders, Function2 onToken) {
+      Intrinsics.checkNotNullParameter(profileRepo, "profileRepo");
+      Intrinsics.checkNotNullParameter(authRepo, "authRepo");
+      Intrinsics.checkNotNullParameter(onToken, "onToken");
+      this.profileRepo = profileRepo;
+      this.authRepo = authRepo;
+      // clientHeaders is not null-checked and may be null.
+      this.clientHeaders = appClientHeaders;
+      this.onToken = onToken;
+   }
+
+   @Override
+   public final N_2 a(Class modelClass) {
+      // modelClass is ignored. Every call returns a new ProfileViewModel.
+      return new ProfileViewModel(this.profileRepo, this.authRepo, this.clientHeaders, this.onToken);
+   }
+}

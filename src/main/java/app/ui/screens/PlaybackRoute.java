@@ -1,0 +1,81 @@
+package app.ui.screens;
+
+import E3.x_2;
+
+import J.p_2;
+import J.t_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import app.playback.ui.PlaybackScreenKt;
+import app.playback.ui.PlaybackViewModel;
+import app.playback.ui.PlaybackViewModelFactory;
+import app.repository.CatalogRepository;
+import app.repository.PlaybackRepository;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
+
+import r3.z_2;
+
+/**
+ * Builds the playback screen for a navigation entry from its slug, season, episode and episodeId
+ * arguments.
+ */
+public final class PlaybackRoute implements D3.g_2 {
+    public final t_2 state;
+
+    public PlaybackRoute(t_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+        m.g_2 scope = (m.g_2)scopeObject;
+        F2.k_2 entry = (F2.k_2)entryObject;
+        p_2 composer = (p_2)composerObject;
+        ((Number)changed).intValue();
+        E3.l_2.f(scope, "$this$composable");
+        E3.l_2.f(entry, "entry");
+        BaseBundle arguments = entry.g();
+        E3.l_2.c(arguments);
+        String slugArgument = arguments.getString("slug");
+        String slug;
+        // A missing slug becomes an empty string rather than null.
+        if (slugArgument == null) {
+            slug = "";
+        } else {
+            slug = slugArgument;
+        }
+
+        // Bundle.getInt returns 0 for a missing key, so an absent season or episode arrives as 0,
+        // not null.
+        Integer season = arguments.getInt("season");
+        Integer episode = arguments.getInt("episode");
+        long episodeIdValue = arguments.getLong("episodeId");
+        Long episodeId = null;
+        // An episodeId of zero or less, including a missing one, leaves it null.
+        if (episodeIdValue > 0L) {
+            episodeId = episodeIdValue;
+        }
+
+        PlaybackSessionRequest request = new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null);
+        t_2 container = this.state;
+        // The factory captures this request together with both repositories from the container.
+        PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, (PlaybackRepository)container.i, (CatalogRepository)container.h);
+        composer.R(1729797275);
+        U_2 owner = s1.b_2.a(composer);
+        // A ViewModelStoreOwner must be present in composition, or rendering fails here.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+
+        Z1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : r1.a_2.b;
+        N_2 viewModel = a.a_2.M(x_2.a(PlaybackViewModel.class), owner, factory, extras, composer);
+        composer.p(false);
+        PlaybackScreenKt.renderPlayback((PlaybackViewModel)viewModel, composer, 8);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.update;
+
+import E3.l_2;
+
+import love.jutsu.app.model.UpdateManifest;
+
+public final class UpdateAvailable extends UpdateCheckResult {
+    public final UpdateManifest manifest;
+
+    public UpdateAvailable(UpdateManifest updateManifest) {
+        this.manifest = updateManifest;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAvailable)) {
+            return false;
+        }
+        // Equality and hash depend on the manifest alone, so results holding equal manifests
+        // compare equal.
+        return l_2.a(this.manifest, ((UpdateAvailable) obj).manifest);
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException when manifest is null.
+        return this.manifest.hashCode();
+    }
+
+    public final String toString() {
+        return "Available(manifest=" + this.manifest + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.update;
+
+import B0.p_2;
+
+import K3.j_2;
+
+import app.auth.storage.TokenStore;
+
+import love.jutsu.app.model.AppClientHeaders;
+
+import r4.B_2;
+import r4.r;
+
+public final class UpdateHeadersInterceptor implements r {
+    public final f4.a_2 authDeps;
+    public final f4.a_2 headerDeps;
+    public final String userAgent;
+
+    public UpdateHeadersInterceptor(f4.a_2 authDeps, f4.a_2 headerDeps) {
+        this.authDeps = authDeps;
+        this.headerDeps = headerDeps;
+        this.userAgent = "ExampleApp/1.0 (Android)";
+    }
+
+    @Override // r4.r
+    public final B_2 a(w4.f_2 chain) {
+        // Client headers are read on every request, so changes in the store apply to the next
+        // call.
+        AppClientHeaders clientHeaders = ((TokenStore) this.headerDeps.a.b).clientHeaders();
+        p_2 builder = chain.e.g();
+        // These headers are set on every request, whether or not a token exists.
+        builder.w("Accept", "application/json");
+        builder.w("User-Agent", this.userAgent);
+        builder.w("X-App-Platform", clientHeaders.getPlatform());
+        builder.w("X-App-Version", clientHeaders.getAppVersion());
+        builder.w("X-Device-Name", clientHeaders.getDeviceName());
+        builder.w("X-Device-Uid", clientHeaders.getDeviceUid());
+        String str = ((TokenStore) this.authDeps.a.b).cache.get();
+        // A null token, or one the j_2.v0 check rejects, sends the request without Authorization.
+        if (str != null && !j_2.v0(str)) {
+            builder.w("Authorization", "Bearer ".concat(str));
+        }
+        return chain.b(builder.k());
+    }
+}
