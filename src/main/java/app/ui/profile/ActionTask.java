@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import app.repository.ContentRepository;
+import app.repository.JutsuRepository;
 
 import flow.MutableStateFlow;
 
@@ -20,8 +20,8 @@ import love.jutsu.app.model.ListEntry;
 import love.jutsu.app.model.Season;
 import love.jutsu.app.model.TitleDetail;
 
-import title.TitleUiState;
-import title.TitleViewModel;
+import app.ui.title.TitleUiState;
+import app.ui.title.TitleViewModel;
 
 public final class ActionTask implements Function0 {
    public final Object $action;
@@ -67,7 +67,7 @@ public final class ActionTask implements Function0 {
                   this$0.repository.getClass();
                   // Loading, detail and error carry over. Only the episode list and the selected
                   // season change.
-                  stateFlow.updateState(null, new TitleUiState(it.loading, it.detail, ContentRepository.episodesForSeason(titleDetail, seasonNumber), Integer.valueOf(seasonNumber), it.error));
+                  stateFlow.updateState(null, new TitleUiState(it.loading, it.detail, JutsuRepository.episodesForSeason(titleDetail, seasonNumber), Integer.valueOf(seasonNumber), it.error));
               }
               return Unit.INSTANCE;
           }

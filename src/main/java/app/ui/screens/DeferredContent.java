@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import J.p_2;
-import J.t_2;
+import di.AppContainer;
 
 import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
@@ -34,7 +34,7 @@ public final class DeferredContent implements D3.e_2 {
             // The incoming changed value is ignored. The stored flags are passed on with bit 0
             // always set.
             int updatedFlags = J.d_2.W(this.flags | 1);
-            MainScreenKt.MainScreen((t_2)this.content, composer, updatedFlags);
+            MainScreenKt.MainScreen((AppContainer)this.content, composer, updatedFlags);
             return z_2.a;
         }
         default: {

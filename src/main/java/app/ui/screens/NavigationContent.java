@@ -6,7 +6,7 @@ import G.w0_2;
 
 import J.V_2;
 import J.p_2;
-import J.t_2;
+import di.AppContainer;
 
 import V.o_2;
 
@@ -28,7 +28,7 @@ public final class NavigationContent implements D3.f_2 {
     public final Object state;
     public final G_2 navController;
 
-    public NavigationContent(G_2 navController, t_2 state) {
+    public NavigationContent(G_2 navController, AppContainer state) {
         this.kind = 1;
         this.navController = navController;
         this.state = state;
@@ -122,7 +122,7 @@ public final class NavigationContent implements D3.f_2 {
                 NavigationTab[] tabs = NavigationTab.$VALUES;
                 o_2 modifier = androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding);
                 composer.Q(-1441210197);
-                t_2 container = (t_2)this.state;
+                AppContainer container = (AppContainer)this.state;
                 boolean containerChanged = composer.h(container);
                 boolean navChanged = composer.h(this.navController);
                 Object remembered = composer.G();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import E3.x_2;
 
 import J.p_2;
-import J.t_2;
+import di.AppContainer;
 
 import android.os.BaseBundle;
 
@@ -25,9 +25,9 @@ import r3.z_2;
  * arguments.
  */
 public final class PlaybackRoute implements D3.g_2 {
-    public final t_2 state;
+    public final AppContainer state;
 
-    public PlaybackRoute(t_2 state) {
+    public PlaybackRoute(AppContainer state) {
         this.state = state;
     }
 
@@ -62,7 +62,7 @@ public final class PlaybackRoute implements D3.g_2 {
         }
 
         PlaybackSessionRequest request = new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null);
-        t_2 container = this.state;
+        AppContainer container = this.state;
         // The factory captures this request together with both repositories from the container.
         PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, (PlaybackRepository)container.i, (CatalogRepository)container.h);
         composer.R(1729797275);

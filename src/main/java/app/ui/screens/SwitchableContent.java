@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import J.p_2;
-import J.t_2;
+import di.AppContainer;
 
 import app.ui.main.MainScreenKt;
 import app.ui.theme.ThemeKt;
@@ -14,9 +14,9 @@ import r3.z_2;
  */
 public final class SwitchableContent implements D3.e_2 {
     public final int kind;
-    public final t_2 state;
+    public final AppContainer state;
 
-    public SwitchableContent(t_2 state, int kind) {
+    public SwitchableContent(AppContainer state, int kind) {
         this.kind = kind;
         this.state = state;
     }

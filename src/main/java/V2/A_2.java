@@ -1,0 +1,27 @@
+package V2;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import r3.z_2;
+
+/**
+ * Semantics blocks. Kind 2 describes a button by its label.
+ */
+public final class A_2 implements D3.c_2 {
+    public final Object label;
+    public final int kind;
+
+    public A_2(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object receiverObject) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)receiverObject;
+        E3.l_2.f(semantics, "$this$semantics");
+        SemanticsPropertiesKt.setContentDescription(semantics, (String)this.label);
+        return z_2.a;
+    }
+}

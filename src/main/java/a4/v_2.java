@@ -1,0 +1,28 @@
+package a4;
+
+import F2.G_2;
+
+import app.ui.screens.NavigationTab;
+
+import r3.z_2;
+
+/**
+ * Click handlers. Kind 2 is a bottom-bar item: it navigates to the tab's route.
+ */
+public final class v_2 implements D3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public v_2(G_2 navController, int kind, NavigationTab tab) {
+        this.kind = kind;
+        this.target = navController;
+        this.item = tab;
+    }
+
+    @Override
+    public final Object c() {
+        G_2.k((G_2)this.target, ((NavigationTab)this.item).route, null, 6);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package q4;
+
+import G.q1_2;
+
+import J.p_2;
+
+import r3.z_2;
+
+import t.Q_2;
+
+/**
+ * Row content. Kind 1 is a text button's label: the text itself.
+ */
+public final class e_2 implements D3.f_2 {
+    public final Object text;
+    public final int kind;
+
+    public e_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object composerObject, Object changed) {
+        Q_2 rowScope = (Q_2)scopeObject;
+        p_2 composer = (p_2)composerObject;
+        int flags = ((Number)changed).intValue();
+        E3.l_2.f(rowScope, "$this$TextButton");
+        // Skips only when the masked flag bits equal 16 and the composer allows skipping.
+        if ((flags & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            q1_2.b((String)this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Unit under its shrunk name (a = INSTANCE); the code types the value as z_2,
+// and the framework ignores what the project's lambdas return.
+package r3;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static final z_2 a = new z_2();
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}
