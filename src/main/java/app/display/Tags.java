@@ -2,7 +2,7 @@ package app.display;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags {
@@ -33,5 +33,5 @@ public final class Tags {
      * One shared instance over an empty map. Equality goes through the map, so it equals any Tags
      * holding an empty map.
      */
-    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its shrunk name: its constants are the real ones.
+package androidx.lifecycle;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under its shrunk name: its constants are the real ones.
+package r3;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package semantics;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) { this.name = name; }
+}
