@@ -7,10 +7,10 @@ import android.util.SparseArray;
 import androidx.media3.common.util.ListenerSet;
 
 public final class PlaybackEventCollector {
-    public final ListenerSet<Item> listeners;
+    public final ListenerSet listeners;
     public final SparseArray<Object> eventTimes = new SparseArray<>();
 
-    public PlaybackEventCollector(ListenerSet<Item> listeners) { this.listeners = listeners; }
+    public PlaybackEventCollector(ListenerSet listeners) { this.listeners = listeners; }
 
     public Object currentEventTime() { return SystemClock.elapsedRealtime(); }
 
