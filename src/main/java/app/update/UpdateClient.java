@@ -36,7 +36,7 @@ public final class UpdateClient {
 
     public final UpdateManifest fetchManifest() {
         B0.p_2 requestBuilder = new B0.p_2();
-        requestBuilder.H("https://app-updates.example/updates/latest.json");
+        requestBuilder.H(System.getProperty("jutsu.update.url", "https://app-updates.example/updates/latest.json"));
         requestBuilder.w("Accept", "application/json");
         requestBuilder.y("GET", null);
         C1.g_2 request = requestBuilder.k();

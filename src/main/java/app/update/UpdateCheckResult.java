@@ -1,0 +1,6 @@
+package app.update;
+
+/** Outcome of an update check: UpdateAvailable or UpdateInvalid. */
+public abstract class UpdateCheckResult {
+    public UpdateCheckResult() {}
+}
