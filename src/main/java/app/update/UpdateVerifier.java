@@ -38,7 +38,7 @@ public abstract class UpdateVerifier {
         }
         ApiError error = apiEnvelope.getError();
         if (error == null) {
-            error = new ApiError("empty", "Empty API payload", null, null, 12, null);
+            error = new ApiError("empty", "Empty API payload", null, null);
         }
         throw new ApiException(error, 200);
     }

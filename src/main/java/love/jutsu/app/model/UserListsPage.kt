@@ -1,7 +1,7 @@
 package love.jutsu.app.model
 
-import b4.l_2
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Defaults let a response lacking items, counts or pagination decode as an empty page.
@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UserListsPage(
     val items: List<ListEntry> = emptyList(),
-    val counts: l_2? = null,
+    val counts: JsonObject? = null,
     val pagination: Pagination? = null,
 )
