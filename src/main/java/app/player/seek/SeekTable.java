@@ -1,7 +1,6 @@
 package app.player.seek;
 
-import extractor.SeekPoint;
-import extractor.SeekPointPair;
+import androidx.media3.extractor.SeekPoint;
 
 import util.Checks;
 import util.LongUtil;
@@ -93,11 +92,11 @@ public final class SeekTable implements SeekMap {
   }
 
   @Override
-  public SeekPointPair getSeekPoints(long timeUs) {
+  public SeekPoints getSeekPoints(long timeUs) {
     if (!isSeekable()) {
       // Without a table every seek goes to the first byte after the first frame, at time 0.
       SeekPoint startSeekPoint = new SeekPoint(0, dataStart + frameSize);
-      return new SeekPointPair(startSeekPoint,
+      return new SeekPoints(startSeekPoint,
               startSeekPoint);
     }
 
@@ -135,7 +134,7 @@ public final class SeekTable implements SeekMap {
 
     SeekPoint seekPoint = new SeekPoint(timeUs, position);
 
-    return new SeekPointPair(seekPoint, seekPoint);
+    return new SeekPoints(seekPoint, seekPoint);
   }
 
   /** Returns the bitrate. */

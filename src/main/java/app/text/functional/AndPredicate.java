@@ -1,5 +1,6 @@
 package app.text.functional;
 
+import com.google.common.base.Predicate;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class AndPredicate implements Predicate, Serializable {
         this.components = list;
     }
 
-    @Override // app.text.functional.Predicate
+    @Override // com.google.common.base.Predicate
     public final boolean apply(Object obj) {
         int i = 0;
         while (true) {

@@ -1,6 +1,7 @@
 package app.text.functional;
 
 import B1.p_2;
+import com.google.common.base.Supplier;
 
 public final class LazySupplier implements Supplier {
     // put in place of the delegate once its value has been computed
@@ -13,7 +14,7 @@ public final class LazySupplier implements Supplier {
         this.delegate = delegate;
     }
 
-    @Override // app.text.functional.Supplier
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         // The volatile delegate serves as the flag. Seeing COMPUTED guarantees that value was
         // written before it.

@@ -1,5 +1,6 @@
 package app.text.functional;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements Supplier, Serializable {
@@ -12,7 +13,7 @@ public final class MemoizingSupplier implements Supplier, Serializable {
         this.delegate = delegate;
     }
 
-    @Override // app.text.functional.Supplier
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         // Double-checked locking. The volatile flag is written after value, so any thread that
         // sees true also sees the value.
