@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class p_2 extends c_2 {
-    private final Json json;
+    public final Json json;
 
     public p_2(j_2 c, P1.j_2 module) {
         super(c, module);

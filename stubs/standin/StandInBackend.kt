@@ -110,16 +110,16 @@ class StandInBackend(private val data: JsonObject) {
                     }
                 }))
             }
-            "GET catalog" -> page(titles().filter { t ->
+            "GET catalog" -> JsonArray(slice(titles().filter { t ->
                 matches(t, query["q"]) &&
                     (query["genre"] == null || t["genres"]?.jsonArray.orEmpty().any { it.jsonPrimitive.content.equals(query["genre"], true) }) &&
                     (query["airing"] == null || text(t, "airing_status").equals(query["airing"], true)) &&
                     (query["year"] == null || text(t, "year") == query["year"]) &&
                     (query["kind"] == null || text(t, "kind").equals(query["kind"], true))
-            }.map { card(it) }, query)
+            }.map { card(it) }, query))
             "GET search" -> JsonArray(titles().filter { matches(it, query["q"] ?: "") }.map { card(it) })
             "GET me/profile" -> profile(signedIn())
-            "GET me/lists" -> page(listEntries(signedIn()), query, counts = true, username = signedIn())
+            "GET me/lists" -> listsPage(listEntries(signedIn()), query)
             "POST progress" -> saveProgress(signedIn(), request)
             "POST playback/session" -> playbackSession(request, user)
             "GET vip/playback" -> vipPlayback(signedIn(), query)
@@ -324,12 +324,17 @@ var timer = setInterval(function () {
         sign()
     }
 
-    private fun page(items: List<JsonObject>, query: Map<String, String>, counts: Boolean = false, username: String? = null): JsonElement {
-        val page = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-        val perPage = query["per_page"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+    private fun pageOf(query: Map<String, String>) = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+    private fun perPageOf(query: Map<String, String>) = query["per_page"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+    private fun slice(items: List<JsonObject>, query: Map<String, String>) =
+        items.drop((pageOf(query) - 1) * perPageOf(query)).take(perPageOf(query))
+
+    private fun listsPage(items: List<JsonObject>, query: Map<String, String>): JsonElement {
+        val page = pageOf(query)
+        val perPage = perPageOf(query)
         return buildJsonObject {
-            put("items", JsonArray(items.drop((page - 1) * perPage).take(perPage)))
-            if (counts) put("counts", JsonObject(items.groupingBy { text(it, "status") }.eachCount().mapValues { JsonPrimitive(it.value) }))
+            put("items", JsonArray(slice(items, query)))
+            put("counts", JsonObject(items.groupingBy { text(it, "status") }.eachCount().mapValues { JsonPrimitive(it.value) }))
             put("pagination", buildJsonObject {
                 put("page", page); put("per_page", perPage); put("total", items.size); put("pages", (items.size + perPage - 1) / perPage)
             })

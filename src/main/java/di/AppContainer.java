@@ -3,12 +3,8 @@ package di;
 import app.auth.storage.TokenStore;
 import app.repository.JutsuRepository;
 import app.repository.PlaybackRepository;
+import app.update.JsonConfig;
 import app.update.UpdateHeadersInterceptor;
-
-import kotlin.Unit;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import love.jutsu.app.mobile.JutsuMobileApp;
 import love.jutsu.app.model.ApiDefaults;
@@ -36,16 +32,10 @@ public final class AppContainer {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new UpdateHeadersInterceptor(deps, deps))
                 .build();
-        // Unknown keys are skipped and null values are left out, as in app.update.JsonConfig.
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setExplicitNulls(false);
-            return Unit.INSTANCE;
-        });
         JutsuApi api = new Retrofit.Builder()
                 .baseUrl(System.getProperty("jutsu.api.base", ApiDefaults.BASE_URL))
                 .client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
+                .addConverterFactory(KotlinSerializationConverterFactory.create(JsonConfig.JSON.json, MediaType.get("application/json")))
                 .build()
                 .create(JutsuApi.class);
         this.h = new JutsuRepository(api);
