@@ -1,11 +1,14 @@
-// Stand-in for a shrinker-merged class group under its shrunk name; kind 13 is the Room delegate that AppDatabase_Impl generates, creating its two tables.
+// Stand-in for an R8 lambda/anonymous-class group under its shrunk name: Guava's Splitter.on(CharMatcher) strategy (l_3 = the separator matcher) and, kind 13, the Room delegate that AppDatabase_Impl generates, creating its two tables.
 package X2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class h_2 {
-    public final int kind;
-    public final Object owner;
+public class h_2 {
+    public Object l_3;
+    public int kind;
+    public Object owner;
+
+    public h_2(Object separator) { l_3 = separator; }
 
     public h_2(int kind, Object owner) {
         this.kind = kind;
