@@ -3,8 +3,8 @@ package D3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
-    default Object c() { return invoke(); }
+public interface a_2 extends Function0<Object> {
+    Object c();
 
     @Override
     default Object invoke() { return c(); }

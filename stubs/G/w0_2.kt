@@ -35,7 +35,7 @@ fun a(
 fun b(
     scope: RowScope,
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier?,
     enabled: Boolean,
     label: @Composable () -> Unit,
@@ -46,7 +46,7 @@ fun b(
     with(scope) {
         NavigationBarItem(
             selected = selected,
-            onClick = onClick,
+            onClick = { onClick() },
             icon = PlaceholderLambdaHolder.placeholderLambda as @Composable () -> Unit,
             modifier = modifier ?: Modifier,
             label = label,
