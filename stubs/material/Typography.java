@@ -4,7 +4,7 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
+public class Typography {
     public final TextStyle headerStyle;
     public final TextStyle titleStyle;
     public final TextStyle sectionStyle;

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import repository.CatalogRepository;
+import app.repository.JutsuRepository;
 
 public final class CatalogViewModel extends ViewModel {
 
     public JobHandle job;
-    public final CatalogRepository catalog;
+    public final JutsuRepository catalog;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
 
-    public CatalogViewModel(CatalogRepository catalog) {
+    public CatalogViewModel(JutsuRepository catalog) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         super();
         this.catalog = catalog;

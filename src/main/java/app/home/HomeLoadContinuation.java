@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches the catalog load in the view-model's scope.
-public final class HomeLoadContinuation extends SuspendLambda implements Function2 {
+public final class HomeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Builds a fresh instance through create and runs it at once with Unit. Returns Unit whatever

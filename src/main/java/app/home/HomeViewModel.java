@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import repository.CatalogRepository;
+import app.repository.JutsuRepository;
 
 public final class HomeViewModel extends ViewModel {
-    public final CatalogRepository catalog;
+    public final JutsuRepository catalog;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
 
-    public HomeViewModel(CatalogRepository catalog) {
+    public HomeViewModel(JutsuRepository catalog) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         super();
         this.catalog = catalog;

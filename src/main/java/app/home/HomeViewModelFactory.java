@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.CatalogRepository;
+import app.repository.JutsuRepository;
 
 /**
  * Factory that feeds the catalog repository into the view model.
@@ -13,7 +13,7 @@ import repository.CatalogRepository;
 public final class HomeViewModelFactory implements ViewModelProvider.Factory {
 
     public final int kind;
-    public final CatalogRepository catalog;
+    public final JutsuRepository catalog;
 
     @Override
     public final ViewModel create(final Class type) {
@@ -27,7 +27,7 @@ public final class HomeViewModelFactory implements ViewModelProvider.Factory {
         }
     }
 
-    public HomeViewModelFactory(final CatalogRepository catalog, final int kind) {
+    public HomeViewModelFactory(final JutsuRepository catalog, final int kind) {
         this.kind = kind;
         // Both branches reject a null catalog before storing it.
         switch (kind) {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import love.jutsu.app.model.PlaybackDescriptor;
 
-import player.PlaybackHost;
-import player.PlayerViews;
+import app.playback.ui.PlaybackScreenKt;
+import app.playback.ui.PlaybackViewModel;
 
 import sections.Sections;
 
@@ -46,18 +46,18 @@ public final class PlaybackComposable implements Function2 {
             }
             case 1: {
                 final int changed1 = ComposeOps.updateChangedFlags(flags | 1);
-                PlayerViews.firstPartyWebPlayer(
+                PlaybackScreenKt.renderWebPlayer(
                         (PlaybackDescriptor.FirstPartyWeb) target,
-                        (PlaybackHost) content,
+                        (PlaybackViewModel) content,
                         composer,
                         changed1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int changed2 = ComposeOps.updateChangedFlags(flags | 1);
-                PlayerViews.nativeHlsPlayer(
+                PlaybackScreenKt.renderNativeHls(
                         (PlaybackDescriptor.NativeHls) target,
-                        (PlaybackHost) content,
+                        (PlaybackViewModel) content,
                         composer,
                         changed2);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import catalogui.CatalogScreens;
 
@@ -172,7 +172,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Children stack vertically: the rail title above its horizontal row.
                     final ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, $composer2, 0);
-                    final int compositeKeyHash = $composer2.compoundKeyHash;
+                    final int compositeKeyHash = $composer2.getCompoundKeyHash();
                     final LocalMap currentLocals = $composer2.currentLocals();
                     final ModifierChain materializedModifier = Modifiers.materialize($composer2, modifier);
                     UiNode.companion.getClass();
@@ -181,7 +181,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                     $composer2.startReusableNode();
                     // While inserting, a new node is created; on recomposition the existing one is
                     // reused.
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
@@ -191,7 +191,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                     final NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                         Outlines.applyKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
                     }
                     ComposeOps.applyUpdate(UiNodeSetters.setModifier, $composer2, materializedModifier);
@@ -251,7 +251,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                 } else {
                     final ListEntry entry = (ListEntry) items.get(index3);
                     $composer3.startReplaceGroup(1736304029);
-                    final FillElement fill = androidx.compose.foundation.layout.b_2.a;
+                    final Modifier fill = androidx.compose.foundation.layout.b_2.a;
                     // Each slot is remembered under its own fixed key: two ListEntryContent kinds
                     // for this entry, plus an EntryContent that carries the click callback.
                     ListRows.listRow(

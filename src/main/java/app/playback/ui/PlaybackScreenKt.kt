@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -18,6 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import love.jutsu.app.model.ApiDefaults
 import love.jutsu.app.model.PlaybackDescriptor
+import androidx.media3.ui.PlayerView
+import media.PlayerHost
+import runtime.EffectScope
+import kotlinx.coroutines.flow.StateFlow
 
 /** Plays an HLS stream in a native player view. */
 @Composable
@@ -25,24 +30,23 @@ fun renderNativeHls(descriptor: PlaybackDescriptor.NativeHls, viewModel: Playbac
     val context = LocalContext.current
     // Remembered without keys, so the same controller serves every stream URL; only the effect
     // below restarts playback.
-    val controller = remember { HlsPlayerController(context, viewModel::reportProgress) }
+    val controller = remember { PlayerHolder(context, PlayerHost(viewModel)) }
     // Built from the controller's player, so it must be created after the controller.
-    val session = remember { HlsPlayerSession(context, controller.player) }
+    val session = remember { MediaSessionController(context, controller.player) }
     // Restart playback whenever the stream URL changes.
     DisposableEffect(descriptor.hlsUrl) {
-        // When hlsUrl changes, the previous key's release runs before play starts the new stream.
-        controller.play(descriptor, session)
-        onDispose { controller.release() }
+        // When hlsUrl changes, the previous key's DisposeAction runs before this effect starts the new stream.
+        SeasonsContentLambda(controller, descriptor, session, 0).invoke(EffectScope(this)) as DisposableEffectResult
     }
-    AndroidView(factory = { controller.createView(it) }, modifier = Modifier.fillMaxSize())
+    AndroidView(factory = { PlayerView(it).apply { player = controller.player } }, modifier = Modifier.fillMaxSize())
 }
 
 /** Shows a spinner, an error message or the player matching the resolved playback descriptor. */
 @Composable
 fun renderPlayback(viewModel: PlaybackViewModel) {
-    val state by viewModel.state.collectAsState()
+    val state by (viewModel.state as StateFlow<PlayerUiState>).collectAsState()
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        if (state.isLoading) {
+        if (state.loading) {
             CircularProgressIndicator()
         } else if (state.error != null) {
             // The null check above reads through the state delegate, so the fallback only
@@ -65,15 +69,11 @@ fun renderWebPlayer(descriptor: PlaybackDescriptor.FirstPartyWeb, viewModel: Pla
     val webView = remember(descriptor.ticket) { WebView(context) }
     // Keyed on both, so a bridge never outlives the WebView it drives.
     val bridge = remember(webView, descriptor.ticket) {
-        WebPlayerBridge(webView, ApiDefaults.DEFAULT_WEBVIEW_HOSTS, viewModel::reportProgress)
+        WebPlayerHolder(webView, ApiDefaults.INSTANCE.getDEFAULT_WEBVIEW_HOSTS(), PlayerHost(viewModel))
     }
     DisposableEffect(descriptor.ticket) {
-        bridge.load(descriptor, viewModel)
-        onDispose {
-            // The bridge is released while its WebView still exists; destroy comes last.
-            bridge.release()
-            webView.destroy()
-        }
+        // On dispose, EffectDisposer releases the bridge while its WebView still exists; destroy comes last.
+        WebPlayerContentLambda(bridge, descriptor, viewModel, webView, 0).invoke(EffectScope(this)) as DisposableEffectResult
     }
     // The factory hands over the remembered instance, so the displayed view is the one the bridge
     // drives and the effect destroys.

@@ -42,7 +42,7 @@ public final class PlaybackViewModel extends ViewModel {
         // Loading starts as soon as the model is built. It runs in viewModelScope, so clearing the
         // model cancels it.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new PlaybackLoadLambda(this, null), 3);
+                PlaybackLoadLambdaKt.playbackLoadLambda(this), 3);
     }
 
     public void reportProgress(final int position, final Integer duration,
@@ -52,8 +52,8 @@ public final class PlaybackViewModel extends ViewModel {
         if (episode != null) {
             final long episodeId = episode;
             Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new ProgressReportLambda(this, episodeId,
-                            position, duration, finished, null), 3);
+                    ProgressReportLambdaKt.progressReportLambda(this, episodeId,
+                            position, duration, finished), 3);
         }
     }
 

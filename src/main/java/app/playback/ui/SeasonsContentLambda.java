@@ -39,7 +39,7 @@ import playerapi.MediaEntry;
 import runtime.EffectScope;
 import runtime.ObservableState;
 
-import source.PlayableSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * variant 0 starts native HLS playback as an effect, and any other value fills a row of seasons.
@@ -72,8 +72,8 @@ public final class SeasonsContentLambda implements UnaryFunction {
                 // segments.
                 dataSourceFactory.allowCrossProtocolRedirects = true;
                 // Wraps the descriptor's HLS URL as the only media source.
-                final PlayableSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory)
-                        .c(MediaEntry.fromUri(descriptor.getHlsUrl()));
+                final MediaSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory)
+                        .createMediaSource(MediaEntry.fromUri(descriptor.getHlsUrl()));
                 final VideoPlayer player = holder.player;
                 player.verifyThread();
                 final List sources = Collections.singletonList(mediaSource);

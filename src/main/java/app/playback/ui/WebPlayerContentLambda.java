@@ -9,7 +9,7 @@ import app.home.RailContentLambda;
 import app.ui.profile.ProfileContent;
 import app.ui.profile.ProfileUiState;
 import app.ui.profile.ProfileViewModel;
-import app.ui.profile.SectionContent;
+import app.ui.profile.MenuItems;
 import app.ui.title.TitleContent;
 import app.ui.title.TitleHeaderLambda;
 import app.ui.title.TitleUiState;
@@ -47,6 +47,7 @@ import love.jutsu.app.model.TitleDetail;
 import nullsafety.NullChecks;
 
 import runtime.EffectScope;
+import runtime.MutableState;
 import runtime.ObservableState;
 
 /**
@@ -118,13 +119,13 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 final ProfileViewModel viewModel = (ProfileViewModel) second;
                 final ObservableState state = (ObservableState) third;
                 final PublicUser user = (PublicUser) first;
-                final SectionContent header = new SectionContent(user, viewModel, state);
+                final ProfileContent header = new ProfileContent(user, viewModel, (MutableState) state);
                 // Order of the calls sets list order: header, then the fixed item, then one row
                 // per profile item.
                 LazyScope.item(scope, new ComposableBlock(-398966279, header, true));
-                LazyScope.item(scope, ProfileContent.FIXED_ITEM);
+                LazyScope.item(scope, MenuItems.itemButton);
                 // Items come from the state's value at the moment this builder runs.
-                final List items = ((ProfileUiState) state.getValue()).items;
+                final List items = ((ProfileUiState) state.getValue()).lists;
                 final KeySelector keys = new KeySelector(8);
                 final int size = items.size();
                 final KeyedLambda key = new KeyedLambda(keys, 27, items);
@@ -145,7 +146,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 LazyScope.item(scope, new ComposableBlock(-833015428, header, true));
                 final ObservableState state = (ObservableState) second;
                 final TitleViewModel viewModel = (TitleViewModel) third;
-                final SectionContent section = new SectionContent(title, state, viewModel);
+                final ProfileContent section = new ProfileContent(title, (MutableState) state, viewModel);
                 LazyScope.item(scope, new ComposableBlock(-617152859, section, true));
                 LazyScope.item(scope, TitleContent.FIXED_ITEM);
                 final List items = ((TitleUiState) state.getValue()).items;

@@ -3,7 +3,7 @@ package app.ui.profile;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.repository.ContentRepository;
+import app.repository.JutsuRepository;
 
 import coroutines.CoroutineBuilders;
 
@@ -17,9 +17,9 @@ import intrinsics.Intrinsics;
 import love.jutsu.app.model.AppClientHeaders;
 
 public final class ProfileViewModel extends N_2 {
-   public final ContentRepository profileRepo;
+   public final JutsuRepository profileRepo;
 
-    public final ContentRepository authRepo;
+    public final JutsuRepository authRepo;
 
     public final AppClientHeaders clientHeaders;
 
@@ -29,7 +29,7 @@ public final class ProfileViewModel extends N_2 {
 
     public final MutableStateFlow uiState;
 
-    public ProfileViewModel(ContentRepository profileRepo, ContentRepository authRepo, AppClientHeaders clientHeaders, Function2 onToken) {
+    public ProfileViewModel(JutsuRepository profileRepo, JutsuRepository authRepo, AppClientHeaders clientHeaders, Function2 onToken) {
         Intrinsics.checkNotNullParameter(profileRepo, "profileRepo");
         Intrinsics.checkNotNullParameter(authRepo, "authRepo");
         Intrinsics.checkNotNullParameter(onToken, "onToken");

@@ -7,13 +7,13 @@ import di.AppContainer;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.playback.ui.PlaybackViewModelFactory;
-import app.repository.CatalogRepository;
+import app.repository.JutsuRepository;
 import app.repository.PlaybackRepository;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
@@ -61,10 +61,10 @@ public final class PlaybackRoute implements D3.g_2 {
             episodeId = episodeIdValue;
         }
 
-        PlaybackSessionRequest request = new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null);
+        PlaybackSessionRequest request = new PlaybackSessionRequest(slug, season, episode, episodeId, null);
         AppContainer container = this.state;
         // The factory captures this request together with both repositories from the container.
-        PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, (PlaybackRepository)container.i, (CatalogRepository)container.h);
+        PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, (PlaybackRepository)container.i, (JutsuRepository)container.h);
         composer.R(1729797275);
         U_2 owner = s1.b_2.a(composer);
         // A ViewModelStoreOwner must be present in composition, or rendering fails here.
@@ -73,7 +73,7 @@ public final class PlaybackRoute implements D3.g_2 {
         }
 
         Z1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : r1.a_2.b;
-        N_2 viewModel = a.a_2.M(x_2.a(PlaybackViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = a.a_2.M(x_2.a(PlaybackViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         PlaybackScreenKt.renderPlayback((PlaybackViewModel)viewModel, composer, 8);
         return z_2.a;

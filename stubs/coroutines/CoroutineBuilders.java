@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the profile code uses.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return async.Launcher.launch(scope, context, start, block, defaults);
+    }
+}
