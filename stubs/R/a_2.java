@@ -103,9 +103,7 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
         List<Class<?>> faces = new ArrayList<>();
         for (Class<?> type : types()) {
             if (type.isInterface()) {
-                boolean fits = true;
-                for (Class<?> parent : type.getInterfaces()) fits &= parent.isInstance(real) || types().contains(parent);
-                if (fits) faces.add(type);
+                if (fits(type, real)) faces.add(type);
             } else {
                 for (Constructor<?> constructor : type.getConstructors()) {
                     Class<?>[] params = constructor.getParameterTypes();
@@ -120,6 +118,14 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
             }
         }
         return faces.isEmpty() ? real : as(real, faces.toArray(new Class<?>[0]));
+    }
+
+    /** Whether the real object is an instance of every real type the project interface extends. */
+    private static boolean fits(Class<?> type, Object real) {
+        for (Class<?> parent : type.getInterfaces()) {
+            if (types().contains(parent) ? !fits(parent, real) : !parent.isInstance(real)) return false;
+        }
+        return true;
     }
 
     /** A Proxy implementing the given project interfaces, forwarding to the real object. */

@@ -33,10 +33,10 @@ import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
-class StandInBackend(private val data: JsonObject) {
+class StandInBackend(private val data: JsonObject, port: Int = 0) {
     private class ApiFailure(val code: String, message: String) : Exception(message)
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val tokens = ConcurrentHashMap<String, String>()
     private val progress = ConcurrentHashMap<String, MutableMap<Long, JsonObject>>()
     private val vipUsers = ConcurrentHashMap.newKeySet<String>()

@@ -9,8 +9,24 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.home.CatalogScreenContent;
+import app.home.CatalogViewModel;
+import app.home.HomeViewModel;
+import app.home.HomeViewModelFactory;
+import app.home.PlaybackComposable;
 import app.ui.screens.NavigationTab;
 import app.ui.screens.PlaceholderContent;
+import app.ui.screens.PlaybackRoute;
+import app.ui.screens.TitleCardNavigation;
 
 import di.AppContainer;
 
@@ -26,7 +42,9 @@ import r3.z_2;
 /**
  * Navigation graph builders. Kind 4 is the app's graph: the three tabs, a title page at
  * "title/{slug}" and playback at "playback/{slug}?season={season}&episode={episode}&episodeId={episodeId}".
- * A route whose screen has not landed yet shows the empty placeholder content.
+ * Home and catalogue build their model through its factory (lifecycle-viewmodel-compose) and show
+ * their screen, a card click opening the title; playback is PlaybackRoute. A route whose screen has
+ * not landed yet shows the empty placeholder content.
  */
 public final class c_2 implements D3.c_2 {
     public final Object container;
@@ -44,16 +62,30 @@ public final class c_2 implements D3.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder)builderObject;
         E3.l_2.f(builder, "$this$NavHost");
         Function4 placeholder = (scope, entry, composer, changed) -> PlaceholderContent.instance.l(composer, changed);
+        Function4 home = (scope, entry, composer, changed) -> new CatalogScreenContent((HomeViewModel) model(HomeViewModel.class,
+                new HomeViewModelFactory(((AppContainer) container).h, 1), composer), new TitleCardNavigation(navController, 0), 0, 0).invoke(composer, 0);
+        Function4 catalogue = (scope, entry, composer, changed) -> new PlaybackComposable(model(CatalogViewModel.class,
+                new HomeViewModelFactory(((AppContainer) container).h, 0), composer), new TitleCardNavigation(navController, 1), 0, 0).invoke(composer, 0);
         for (NavigationTab tab : NavigationTab.$VALUES) {
-            composable(builder, tab.route, Collections.emptyList(), new R.a_2(-1597405010, placeholder, false));
+            Function4 content = tab == NavigationTab.home ? home : tab == NavigationTab.catalogue ? catalogue : placeholder;
+            composable(builder, tab.route, Collections.emptyList(), new R.a_2(-1597405010, content, false));
         }
         composable(builder, "title/{slug}", Collections.singletonList(argument("slug", NavType.StringType, null)), new R.a_2(-1597405011, placeholder, false));
         // An absent season, episode or episodeId arrives as 0.
         composable(builder, "playback/{slug}?season={season}&episode={episode}&episodeId={episodeId}",
                 Arrays.asList(argument("slug", NavType.StringType, null), argument("season", NavType.IntType, 0),
                         argument("episode", NavType.IntType, 0), argument("episodeId", NavType.LongType, 0L)),
-                new R.a_2(-1597405012, placeholder, false));
+                new R.a_2(-1597405012, new PlaybackRoute((AppContainer) container), false));
         return z_2.a;
+    }
+
+    /** The model of the entry's store, made by the factory when the store has none. */
+    private static ViewModel model(Class type, ViewModelProvider.Factory factory, Object composer) {
+        Composer real = (Composer) R.a_2.unwrap(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(real, 0);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory withDefaults
+                ? withDefaults.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return ViewModelKt.viewModel(type, owner, null, factory, extras, real, 0, 0);
     }
 
     private static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function4 content) {
