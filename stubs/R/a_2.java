@@ -149,13 +149,12 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
      * declared in an interface that the real object does not implement (the Proxy hands over the
      * method of the foremost interface, which may be the real, inherited one).
      */
-    private static Method own(Class<?> proxyClass, Method method) {
-        return OWN.computeIfAbsent(List.of(proxyClass, method), key -> {
+    private static Method own(Class<?> proxyClass, Method method, Class<?> realClass) {
+        return OWN.computeIfAbsent(List.of(proxyClass, method, realClass), key -> {
             for (Class<?> face : proxyClass.getInterfaces()) {
                 try {
                     Method candidate = face.getMethod(method.getName(), method.getParameterTypes());
-                    if (candidate.isDefault() && !candidate.getDeclaringClass().getName().startsWith("androidx.")
-                            && !candidate.getDeclaringClass().getName().startsWith("kotlin")) {
+                    if (candidate.isDefault() && !candidate.getDeclaringClass().isAssignableFrom(realClass)) {
                         return Optional.of(candidate);
                     }
                 } catch (NoSuchMethodException absent) {
@@ -175,7 +174,7 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             // The project's own members run on the proxy; everything else goes to the real object,
             // with wrapped arguments unwrapped.
-            Method own = own(proxy.getClass(), method);
+            Method own = own(proxy.getClass(), method, real.getClass());
             if (own != null) {
                 return InvocationHandler.invokeDefault(proxy, own, args);
             }
