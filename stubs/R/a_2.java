@@ -68,12 +68,14 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
         return new Block(block);
     }
 
-    private static final class Block implements Function2, Function3, Function4, FunctionBase {
+    private static final class Block implements Function1, Function2, Function3, Function4, FunctionBase {
         final Object block;
 
         Block(Object block) { this.block = block; }
 
         @Override public int getArity() { return arity(block); }
+
+        @Override public Object invoke(Object a) { return ((Function1) block).invoke(wrap(a)); }
 
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(wrap(a), b); }
 

@@ -38,7 +38,7 @@ import runtime.MutableState;
 
 import shared.DoubleBits;
 
-import title.TitleViewModel;
+import app.ui.title.TitleViewModel;
 
 /**
  * kind 0 draws a user's profile header and kind 1 a title's season section. The same fields hold

@@ -3,7 +3,7 @@ package app.ui.profile;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.repository.ContentRepository;
+import app.repository.JutsuRepository;
 
 import coroutines.CoroutineBuilders;
 
@@ -17,9 +17,9 @@ import intrinsics.Intrinsics;
 import love.jutsu.app.model.AppClientHeaders;
 
 public final class ProfileViewModel extends N_2 {
-   public final ContentRepository profileRepo;
+   public final JutsuRepository profileRepo;
 
-    public final ContentRepository authRepo;
+    public final JutsuRepository authRepo;
 
     public final AppClientHeaders clientHeaders;
 
@@ -29,7 +29,7 @@ public final class ProfileViewModel extends N_2 {
 
     public final MutableStateFlow uiState;
 
-    public ProfileViewModel(ContentRepository profileRepo, ContentRepository authRepo, AppClientHeaders clientHeaders, Function2 onToken) {
+    public ProfileViewModel(JutsuRepository profileRepo, JutsuRepository authRepo, AppClientHeaders clientHeaders, Function2 onToken) {
         Intrinsics.checkNotNullParameter(profileRepo, "profileRepo");
         Intrinsics.checkNotNullParameter(authRepo, "authRepo");
         Intrinsics.checkNotNullParameter(onToken, "onToken");
@@ -46,5 +46,10 @@ public final class ProfileViewModel extends N_2 {
         this.uiState = stateFlow;
         // The load job starts as soon as the model is built.
         CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null), 3);
+    }
+
+    /** Logs out on the backend, clears the token and publishes the signed-out state. */
+    public final void signOut() {
+        CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null, null, true), 3);
     }
 }

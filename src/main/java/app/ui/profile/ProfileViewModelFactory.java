@@ -3,7 +3,7 @@ package app.ui.profile;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 
-import app.repository.ContentRepository;
+import app.repository.JutsuRepository;
 
 import functions.Function2;
 
@@ -15,12 +15,12 @@ import love.jutsu.app.model.AppClientHeaders;
  * Builds a ProfileViewModel from dependencies fixed when the factory is created.
  */
 public final class ProfileViewModelFactory implements P_2 {
-   public final ContentRepository authRepo;
+   public final JutsuRepository authRepo;
    public final AppClientHeaders clientHeaders;
    public final Function2 onToken;
-   public final ContentRepository profileRepo;
+   public final JutsuRepository profileRepo;
 
-   public ProfileViewModelFactory(ContentRepository profileRepo, ContentRepository authRepo, AppClientHeaders appClientHeaders, Function2 onToken) {
+   public ProfileViewModelFactory(JutsuRepository profileRepo, JutsuRepository authRepo, AppClientHeaders appClientHeaders, Function2 onToken) {
       Intrinsics.checkNotNullParameter(profileRepo, "profileRepo");
       Intrinsics.checkNotNullParameter(authRepo, "authRepo");
       Intrinsics.checkNotNullParameter(onToken, "onToken");

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its shrunk name: a(Class) is create(Class).
+package androidx.lifecycle;
+
+public interface P_2 extends ViewModelProvider.Factory {
+    N_2 a(Class modelClass);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass) { return (T) a(modelClass); }
+}
