@@ -1,8 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under the name the profile code uses.
+// Stand-in for kotlin.collections.EmptyList under the name the profile code uses (INSTANCE).
 package collections;
+
+import java.util.List;
 
 public final class EmptyList {
     private EmptyList() {}
 
-    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 }

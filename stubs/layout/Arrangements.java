@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a shrunk holder name: START = Arrangement.Start.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the names the code uses:
+// START = Arrangement.Start, vertical = Arrangement.Top.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final HorizontalArrangement START =
-            (HorizontalArrangement) R.a_2.as(Arrangement.INSTANCE.getStart(), HorizontalArrangement.class);
+    public static final HorizontalArrangement START = (HorizontalArrangement) R.a_2.as(Arrangement.INSTANCE.getStart(), HorizontalArrangement.class);
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the profile code uses.
+// Stand-in for Arrangement.Horizontal under the name the profile code uses.
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-public interface HorizontalArrangement extends Arrangement.Horizontal {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

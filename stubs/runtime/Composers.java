@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a shrunk holder name: EMPTY = Composer.Empty.
+// Stand-in for Composer.Empty under the name the profile code uses.
 package runtime;
 
 public final class Composers {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the profile code uses: the real
-// state (one wrapped by R.a_2.as).
+// Stand-in for androidx.compose.runtime.MutableState under the name the profile code uses.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, ObservableState {
 }

@@ -1,18 +1,9 @@
-// Stand-in for Guava's DoubleUtils (toRawBits = getSignificand), which is package-private there, and,
-// merged under the same name, Compose's LazyRow (LazyList) in its compiled shape.
+// Stand-in for a merged static holder: Guava's DoubleUtils (toRawBits = getSignificand), which is
+// package-private there, and foundation LazyRow (LazyList, the same as lazyrow.LazyRows.lazyRow).
 package shared;
 
 import com.google.common.base.Preconditions;
 import com.google.common.primitives.Doubles;
-
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
 
 public final class DoubleBits {
     private DoubleBits() {}
@@ -26,12 +17,11 @@ public final class DoubleBits {
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
 
-    /** LazyRow with every argument but the arrangement and the content at its default. */
-    public static void LazyList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            layout.SpacedArrangement horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-                flingBehavior, userScrollEnabled, null, null, (Function1) R.a_2.block(content),
-                (androidx.compose.runtime.Composer) R.a_2.unwrap(composer), changed, 0, 0x3EF);
+    public static void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, layout.Spacing arrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+        lazyrow.LazyRows.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed);
     }
 }

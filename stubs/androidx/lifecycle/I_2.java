@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its shrunk name: k = getViewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt under its shrunk name (k = getViewModelScope).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope;
 public final class I_2 {
     private I_2() {}
 
-    public static CoroutineScope k(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static CoroutineScope k(ViewModel model) { return ViewModelKt.getViewModelScope(model); }
 }

@@ -9,8 +9,19 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+
+import app.ui.profile.ProfileViewModel;
+import app.ui.profile.ProfileViewModelFactory;
 import app.ui.screens.NavigationTab;
 import app.ui.screens.PlaceholderContent;
+import app.ui.screens.TitleCardNavigation;
+import app.ui.title.TitleScreenKt;
+import app.ui.title.TitleUiState;
+import app.ui.title.TitleViewModel;
 
 import di.AppContainer;
 
@@ -21,7 +32,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import love.jutsu.app.model.Episode;
+
 import r3.z_2;
+
+import screens.Screens;
 
 /**
  * Navigation graph builders. Kind 4 is the app's graph: the three tabs, a title page at
@@ -44,10 +59,39 @@ public final class c_2 implements D3.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder)builderObject;
         E3.l_2.f(builder, "$this$NavHost");
         Function4 placeholder = (scope, entry, composer, changed) -> PlaceholderContent.instance.l(composer, changed);
+        AppContainer app = (AppContainer)this.container;
+        // The profile tab: its view model keeps the token through the container's TokenStore, and
+        // an entry's button opens title/<slug>.
+        Function4 profile = (scope, entry, composer, changed) -> {
+            ProfileViewModelFactory factory = new ProfileViewModelFactory(app.h, app.h, app.b.clientHeaders(), new functions.Function2() {
+                @Override
+                public Object invoke(Object token, Object reply) {
+                    if (token == null) app.b.clear(); else app.b.save((String)token);
+                    return Unit.INSTANCE;
+                }
+            });
+            ProfileViewModel viewModel = ViewModelKt.viewModel(ProfileViewModel.class, null, null, factory, null, (Composer)composer, 0, 22);
+            Screens.ProfileScreen(viewModel, (functions.UnaryFunction) slug -> new TitleCardNavigation(this.navController, 2).a(slug), (Composer)composer, 0);
+            return Unit.INSTANCE;
+        };
         for (NavigationTab tab : NavigationTab.$VALUES) {
-            composable(builder, tab.route, Collections.emptyList(), new R.a_2(-1597405010, placeholder, false));
+            composable(builder, tab.route, Collections.emptyList(), tab == NavigationTab.profile ? profile : new R.a_2(-1597405010, placeholder, false));
         }
-        composable(builder, "title/{slug}", Collections.singletonList(argument("slug", NavType.StringType, null)), new R.a_2(-1597405011, placeholder, false));
+        // The title page: a tapped episode of the selected season opens its playback route.
+        composable(builder, "title/{slug}", Collections.singletonList(argument("slug", NavType.StringType, null)), (scope, entry, composer, changed) -> {
+            String slug = ((NavBackStackEntry)entry).getArguments().getString("slug");
+            TitleViewModel viewModel = ViewModelKt.viewModel(TitleViewModel.class, null, null, (P_2) modelClass -> new TitleViewModel(app.h, slug), null, (Composer)composer, 0, 22);
+            TitleScreenKt.TitleScreen(viewModel, new functions.ItemAction() {
+                @Override
+                public Object invoke(Object item) {
+                    Episode episode = (Episode)item;
+                    F2.G_2.k(navController, "playback/" + slug + "?season=" + ((TitleUiState)viewModel.state.getValue()).selectedSeason
+                            + "&episode=" + episode.getEpisodeNumber() + "&episodeId=" + episode.resolvedId(), null, 6);
+                    return Unit.INSTANCE;
+                }
+            }, (Composer)composer, 0);
+            return Unit.INSTANCE;
+        });
         // An absent season, episode or episodeId arrives as 0.
         composable(builder, "playback/{slug}?season={season}&episode={episode}&episodeId={episodeId}",
                 Arrays.asList(argument("slug", NavType.StringType, null), argument("season", NavType.IntType, 0),
