@@ -1,20 +1,30 @@
 package composables;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+
+import app.ui.profile.ActionTask;
+import app.ui.screens.TextLabelContent;
+import app.ui.title.TitleUiState;
 import app.ui.title.TitleViewModel;
 
 import functions.ItemAction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import love.jutsu.app.model.Season;
 import love.jutsu.app.model.TitleDetail;
 
 import runtime.ObservableState;
 
 /**
- * Item content of the title page's lists: the season chips and the episode rows (kind 2). The
- * title page lands these bodies.
+ * Item content of the title page's lists. kind 0 is a season chip (its number, selected when it is
+ * the state's season; a tap runs ActionTask kind 1), kind 2 an episode row ("number. title"; a tap
+ * hands the episode to the item action).
  */
 public final class ListItemContent implements Function4 {
     public final List items;
@@ -39,6 +49,19 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(final Object scope, final Object index, final Object composer, final Object changed) {
-        throw new UnsupportedOperationException("The title page's list items land with the title page");
+        final Object item = items.get(((Number) index).intValue());
+        final Composer $composer = (Composer) composer;
+        if (kind == 0) {
+            final Season season = (Season) item;
+            final Integer selected = ((TitleUiState) ((ObservableState) owner).getValue()).selectedSeason;
+            ChipKt.FilterChip(selected != null && selected == season.getSeasonNumber(), (Function0) new ActionTask(action, 1, season),
+                    (Function2) R.f_2.b(-1325361702, new TextLabelContent(1, season), $composer), null, false, null, null, null, null,
+                    null, null, null, null, null, $composer, 0, 0, 0x3FF8);
+        } else {
+            ChipKt.AssistChip((Function0) (D3.a_2) () -> ((ItemAction) action).invoke(item),
+                    (Function2) R.f_2.b(1772945315, new TextLabelContent(2, item), $composer), null, false, null, null, null, null,
+                    null, null, null, null, null, $composer, 0, 0, 0x1FFC);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

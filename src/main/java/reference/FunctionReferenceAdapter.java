@@ -1,28 +1,26 @@
 package reference;
 
+import app.ui.profile.ProfileViewModel;
+
+import lang.Unit;
+
 /**
- * A bound reference to a no-argument method of its receiver (kind 5: ProfileViewModel::signOut).
- * arity, owner, signature and flags describe the reference; invoke calls name on the receiver.
+ * Bound function references handed to composables, built with FunctionReferenceImpl's arguments
+ * (arity, receiver, owner, name, signature, flags). kind picks the referenced method; kind 5 is
+ * ProfileViewModel::signOut, the only one this app builds.
  */
 public final class FunctionReferenceAdapter implements functions.Function0 {
     public final Object receiver;
-    public final String name;
     public final int kind;
 
-    public FunctionReferenceAdapter(final int arity, final Object receiver, final Class owner, final String name,
-            final String signature, final int flags, final int kind) {
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
-        this.name = name;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        try {
-            receiver.getClass().getMethod(name).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return kotlin.Unit.INSTANCE;
+        ((ProfileViewModel) this.receiver).signOut();
+        return Unit.INSTANCE;
     }
 }

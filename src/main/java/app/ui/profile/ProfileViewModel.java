@@ -47,4 +47,9 @@ public final class ProfileViewModel extends N_2 {
         // The load job starts as soon as the model is built.
         CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null), 3);
     }
+
+    /** Logs out on the backend, clears the token and publishes the signed-out state. */
+    public final void signOut() {
+        CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null, null, true), 3);
+    }
 }

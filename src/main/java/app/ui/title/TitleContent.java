@@ -1,10 +1,8 @@
 package app.ui.title;
 
-import lambdas.ComposableBlock;
+import composable.ComposableLambda;
 
-/**
- * The title page's fixed list item (the episodes header). The title page lands its body.
- */
+/** Built once at class load: the header above the title page's episodes. */
 public abstract class TitleContent {
-    public static final ComposableBlock FIXED_ITEM = new ComposableBlock(-1, new TitleHeaderLambda(1, null), false);
+    public static final ComposableLambda FIXED_ITEM = new ComposableLambda(-1180396529, new TitleHeaderLambda(1, null), false);
 }
