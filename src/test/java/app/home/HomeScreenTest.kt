@@ -22,11 +22,12 @@ abstract class ScreenTest {
 
     fun left(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.left
 
-    /** A tapped card leaves the tabs (the bar shows on them only) for the title's route. */
+    /** A tapped card leaves the tabs (the bar shows on them only) for its title's page. */
     fun opens(card: String) {
         compose.onAllNodesWithText(card)[0].performClick()
         compose.waitForIdle()
-        listOf("Home", card).forEach { compose.onNodeWithText(it).assertDoesNotExist() }
+        compose.onNodeWithText("Home").assertDoesNotExist()
+        shows(card)
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.media3.ui.PlayerView
@@ -112,6 +113,7 @@ class PlaybackTest {
         backend.grantVip("ann")
         signIn("ann", "pw1")
         model = PlaybackViewModel(request, app.i, app.h, true)
+        Snapshot.sendApplyNotifications()
         val uri = shown(PlayerView::class.java).player!!.currentMediaItem!!.localConfiguration!!.uri
         assertTrue(uri.toString().endsWith("/720p.m3u8"))
         compose.waitUntil(5000) { 51L in backend.savedProgress("ann") }
