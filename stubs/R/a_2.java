@@ -122,7 +122,7 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
         return faces.isEmpty() ? real : as(real, faces.toArray(new Class<?>[0]));
     }
 
-    /** Whether the real object is an instance of every real type the project interface extends. */
+    /** Whether the real object is of every real type the project interface extends, directly or through another project name. */
     private static boolean fits(Class<?> type, Object real) {
         for (Class<?> parent : type.getInterfaces()) {
             if (types().contains(parent) ? !fits(parent, real) : !parent.isInstance(real)) return false;
