@@ -78,13 +78,14 @@ class ProfileScreenTest {
         val token = app.appContainer.b.cache.get()!!
         compose.activityRule.scenario.close()
         app.appContainer = AppContainer(app)
-        ActivityScenario.launch(MainActivity::class.java)
+        ActivityScenario.launch(MainActivity::class.java).use {
         compose.onNodeWithText("Profile").performClick()
         compose.shows("My lists")
         compose.onNodeWithText("Sign out").performClick()
         compose.shows("Sign in")
         app.appContainer.b.save(token)
         assertEquals("unauthorized", assertThrows(ApiException::class.java) { runBlocking { app.appContainer.h.fetchProfile() } }.error.code)
+        }
     }
 
     @Test
