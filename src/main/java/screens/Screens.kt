@@ -42,8 +42,8 @@ fun ProfileScreen(viewModel: ProfileViewModel, onOpenTitle: Function1) {
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as ProfileUiState
     if (!state.signedIn) {
-        val login = remember { R.a_2.`as`(mutableStateOf(""), MutableState::class.java) as MutableState }
-        val password = remember { R.a_2.`as`(mutableStateOf(""), MutableState::class.java) as MutableState }
+        val login = R.a_2.`as`(remember { mutableStateOf("") }, MutableState::class.java) as MutableState
+        val password = R.a_2.`as`(remember { mutableStateOf("") }, MutableState::class.java) as MutableState
         val signIn = object : functions.Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? =
                 viewModel.viewModelScope.launch(block = ProfileLoadJob(viewModel, null, p1 as String to p2 as String))

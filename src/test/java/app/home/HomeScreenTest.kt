@@ -25,7 +25,7 @@ abstract class ScreenTest {
     /** A tapped card leaves the tabs (the bar shows on them only) for its title's page. */
     fun opens(card: String) {
         compose.onAllNodesWithText(card)[0].performClick()
-        compose.waitForIdle()
+        shows("Seasons")
         compose.onNodeWithText("Home").assertDoesNotExist()
         shows(card)
     }

@@ -3,7 +3,6 @@ package app.ui.title
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import app.ui.profile.shows
-import app.ui.profile.signIn
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.net.URL
@@ -27,8 +26,7 @@ class TitleScreenTest {
         val backend = StandInBackend(Json.parseToJsonElement("""{"titles":[{"id":3,"slug":"owl-post","title":"Owl Post","year":2019,
             "seasons":[{"season_number":1,"episodes":[${ep(31, 1, "Letters", 600)},${ep(32, 2, "Parcels", 777)}]},
             {"season_number":2,"episodes":[${ep(41, 1, "Snow", 600)}]}]},{"id":4,"slug":"gone?cut","title":"Gone Cut"}],
-            "home":[],"users":[{"id":1,"username":"ann","password":"pw","lists":[{"slug":"owl-post"}]},
-            {"id":2,"username":"bo","password":"pw","lists":[{"slug":"gone?cut"}]}]}""").jsonObject).start()
+            "home":[{"id":"r","title":"Fresh","slugs":["owl-post","gone?cut"]}],"users":[]}""").jsonObject).start()
 
         @JvmStatic @BeforeClass
         fun pointAppAtStandIn() { System.setProperty("jutsu.api.base", backend.apiBase) }
@@ -37,18 +35,16 @@ class TitleScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    /** A user opens the title from their list on the profile tab. */
-    private fun open(user: String) {
-        compose.signIn(user, "pw")
-        shows("Open")
-        compose.onNodeWithText("Open").performClick()
+    private fun open(title: String) {
+        shows(title)
+        compose.onNodeWithText(title).performClick()
     }
 
     private fun shows(text: String) = compose.shows(text)
 
     @Test
     fun titleShowsNameSeasonsAndEpisodesAndSwitchesSeason() {
-        open("ann")
+        open("Owl Post")
         shows("2. Parcels")
         listOf("Owl Post", "2019", "Seasons", "Episodes", "1. Letters").forEach { compose.onNodeWithText(it).assertExists() }
         compose.onNodeWithText("2").performClick()
@@ -58,7 +54,7 @@ class TitleScreenTest {
 
     @Test
     fun episodeOpensPlaybackOfThatEpisode() {
-        open("ann")
+        open("Owl Post")
         shows("2. Parcels")
         compose.onNodeWithText("2. Parcels").performClick()
         var page = ""
@@ -71,7 +67,7 @@ class TitleScreenTest {
 
     @Test
     fun slugTheDataLacksShowsTheError() {
-        open("bo")
+        open("Gone Cut")
         shows("not_found: No title gone")
     }
 }
