@@ -22,7 +22,7 @@ import lazy.ListScope;
 import love.jutsu.app.model.HomeRail;
 import love.jutsu.app.model.TitleCard;
 
-import support.IndexedKey;
+import lazykeys.KeyFactory;
 
 public final class HomeRailLoadCallback implements Function1, CallListener {
 
@@ -40,7 +40,7 @@ public final class HomeRailLoadCallback implements Function1, CallListener {
                 final RailCardLambda keyLambda = new RailCardLambda(homeRail);
                 // One row item per card, keyed through RailCardLambda, with content from
                 // RailContentLambda kind 1.
-                lazyRow.items(items.size(), new IndexedKey(keyLambda, 22, items), new ListItemAccessor(1, items), new ComposableBlock(-632812321, new RailContentLambda(items, (Function1) continuation, 1), true));
+                lazyRow.items(items.size(), new KeyFactory(keyLambda, 22, items), new ListItemAccessor(1, items), new ComposableBlock(-632812321, new RailContentLambda(items, (Function1) continuation, 1), true));
                 return Unit.INSTANCE;
             }
             default: {

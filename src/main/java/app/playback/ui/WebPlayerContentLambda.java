@@ -27,7 +27,6 @@ import core.UnitValue;
 import functions.ItemAction;
 import functions.UnaryFunction;
 
-import helpers.KeyedLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -128,7 +127,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 final List items = ((ProfileUiState) state.getValue()).lists;
                 final KeySelector keys = new KeySelector(8);
                 final int size = items.size();
-                final KeyedLambda key = new KeyedLambda(keys, 27, items);
+                final KeyFactory key = new KeyFactory(keys, 27, items);
                 final ListItemAccessor contentType = new ListItemAccessor(3, items);
                 final UnaryFunction onItem = (UnaryFunction) fourth;
                 final RailContentLambda content = new RailContentLambda(items, onItem, 3);
