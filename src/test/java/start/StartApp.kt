@@ -42,7 +42,7 @@ class StartApp {
             .fetchSemanticsNodes().forEach { println("  " + it.config[SemanticsProperties.Text].joinToString(" ")) }
     }
 
-    /** Needs Robolectric's native graphics, which fail to load their fonts on some machines (robolectric issue 9039). */
+    /** Needs Robolectric's native graphics, whose fonts the build puts in target/test-classes. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun screenshot() {
