@@ -23,10 +23,12 @@ import androidx.navigation.compose.rememberNavController
 import app.playback.ui.renderPlayback
 import app.playback.ui.PlaybackViewModel
 import app.playback.ui.PlayerEventBridge
+import app.playback.ui.PlayerUiState
 import app.standIn
 import kotlinx.coroutines.runBlocking
 import love.jutsu.app.mobile.JutsuMobileApp
 import love.jutsu.app.mobile.MainActivity
+import love.jutsu.app.model.PlaybackDescriptor
 import love.jutsu.app.model.PlaybackSessionRequest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,7 +111,13 @@ class PlaybackTest {
         signIn("bo", "pw2")
         var model by mutableStateOf(PlaybackViewModel(request, app.i, app.h, true))
         show { renderPlayback(model) }
-        assertTrue(shadowOf(shown(WebView::class.java)).lastLoadedUrl.startsWith(player))
+        val first = shown(WebView::class.java)
+        assertTrue(shadowOf(first).lastLoadedUrl.startsWith(player))
+        // A new ticket while the player stays composed shows the new WebView, not the destroyed one.
+        val web = (model.state.value as PlayerUiState).descriptor as PlaybackDescriptor.FirstPartyWeb
+        model.mutableState.value = PlayerUiState(false, web.copy(ticket = web.ticket + "-next"), null, 0)
+        compose.waitUntil(5000) { shadowOf(first).wasDestroyCalled() }
+        assertFalse(shadowOf(shown(WebView::class.java)).wasDestroyCalled())
         backend.grantVip("ann")
         signIn("ann", "pw1")
         model = PlaybackViewModel(request, app.i, app.h, true)

@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,6 +77,6 @@ fun renderWebPlayer(descriptor: PlaybackDescriptor.FirstPartyWeb, viewModel: Pla
         WebPlayerContentLambda(bridge, descriptor, viewModel, webView, 0).invoke(EffectScope(this)) as DisposableEffectResult
     }
     // The factory hands over the remembered instance, so the displayed view is the one the bridge
-    // drives and the effect destroys.
-    AndroidView(factory = { webView }, modifier = Modifier.fillMaxSize())
+    // drives and the effect destroys; keyed on it, since a factory runs only once per AndroidView.
+    key(webView) { AndroidView(factory = { webView }, modifier = Modifier.fillMaxSize()) }
 }

@@ -1,12 +1,14 @@
 package app.text.functional;
 
 import com.google.common.base.Supplier;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements Supplier, Serializable {
     public transient volatile boolean initialized;
     public transient Object value;
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
     public final Supplier delegate;
 
     public MemoizingSupplier(Supplier delegate) {
@@ -29,6 +31,12 @@ public final class MemoizingSupplier implements Supplier, Serializable {
             }
         }
         return this.value;
+    }
+
+    // Field initializers do not run on deserialization, so the transient lock is made again here.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     @Override // java.lang.Object

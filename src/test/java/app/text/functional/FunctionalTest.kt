@@ -2,6 +2,10 @@ package app.text.functional
 
 import com.google.common.base.Predicate
 import com.google.common.base.Supplier
+import com.google.common.base.Suppliers
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -54,5 +58,11 @@ class FunctionalTest {
             assertEquals(2, s.get())
             assertEquals("Suppliers.memoize(<supplier that returned 2>)", s.toString())
         }
+    }
+
+    @Test fun memoizingSupplierGivesItsValueAfterDeserialization() {
+        val out = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(MemoizingSupplier(Suppliers.ofInstance("v"))) }
+        val copy = ObjectInputStream(out.toByteArray().inputStream()).readObject() as MemoizingSupplier
+        assertEquals("v", copy.get())
     }
 }
