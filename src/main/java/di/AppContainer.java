@@ -21,14 +21,14 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * is ApiDefaults.BASE_URL unless the system property jutsu.api.base names another.
  */
 public final class AppContainer {
-    public final TokenStore b;
-    public final JutsuRepository h;
-    public final PlaybackRepository i;
+    public final TokenStore tokenStore;
+    public final JutsuRepository repository;
+    public final PlaybackRepository playbackRepository;
 
     public AppContainer(JutsuMobileApp app) {
-        this.b = new TokenStore(app);
+        this.tokenStore = new TokenStore(app);
         // The interceptor reads the token store through the container on every request.
-        f4.a_2 deps = new f4.a_2(this);
+        ContainerRef deps = new ContainerRef(this);
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new UpdateHeadersInterceptor(deps, deps))
                 .build();
@@ -38,7 +38,7 @@ public final class AppContainer {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(JsonConfig.JSON.json, MediaType.get("application/json")))
                 .build()
                 .create(JutsuApi.class);
-        this.h = new JutsuRepository(api);
-        this.i = new PlaybackRepository(api);
+        this.repository = new JutsuRepository(api);
+        this.playbackRepository = new PlaybackRepository(api);
     }
 }

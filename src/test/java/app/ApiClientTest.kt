@@ -35,9 +35,9 @@ class ApiClientTest {
 
     @Test
     fun callsCarryClientHeadersTokenAndServerErrors() = runBlocking {
-        val headers = app.b.clientHeaders()
+        val headers = app.tokenStore.clientHeaders()
         reply("""{"ok":true,"data":{"user":{"username":"ann"},"device":{},"token":"tok-1"}}""")
-        val login = app.h.login("ann", "pw", headers)
+        val login = app.repository.login("ann", "pw", headers)
         var request = server.takeRequest()
         assertEquals("/api/v1/auth/login", request.path)
         for ((name, value) in listOf("Accept" to "application/json", "User-Agent" to "ExampleApp/1.0 (Android)",
@@ -46,10 +46,10 @@ class ApiClientTest {
             assertEquals(value, request.getHeader(name))
         }
         assertNull(request.getHeader("Authorization"))
-        app.b.save(login.token)
+        app.tokenStore.save(login.token)
 
         reply("""{"ok":false,"error":{"code":"not_found","message":"No such title"}}""")
-        val error = failure { app.h.fetchAnime("nope") }
+        val error = failure { app.repository.fetchAnime("nope") }
         assertEquals("not_found" to "No such title", error.code to error.message)
         request = server.takeRequest()
         assertEquals("/api/v1/anime/nope", request.path)
@@ -59,28 +59,28 @@ class ApiClientTest {
     @Test
     fun emptyEnvelopesAndPlaybackFallbacks() = runBlocking {
         reply("""{"ok":true}""")
-        assertEquals("empty", failure { app.h.fetchProfile() }.code)
+        assertEquals("empty", failure { app.repository.fetchProfile() }.code)
         server.takeRequest()
 
         val web = """{"ok":true,"data":{"kind":"web_first_party","expires_at":"t","url":"https://site.example/p"}}"""
         val request = PlaybackSessionRequest("kai", 1, 2, null, null)
         reply(web)
-        val off = app.i.resolvePlayback(request, false) as PlaybackDescriptor.FirstPartyWeb
+        val off = app.playbackRepository.resolvePlayback(request, false) as PlaybackDescriptor.FirstPartyWeb
         assertEquals("https://site.example/p", off.url)
         val session = server.takeRequest()
         assertEquals("/api/v1/playback/session", session.path)
         assertEquals("""{"slug":"kai","season":1,"episode":2}""", session.body.readUtf8())
-        assertEquals(app.b.clientHeaders().deviceUid, session.getHeader("X-Device-Uid"))
+        assertEquals(app.tokenStore.clientHeaders().deviceUid, session.getHeader("X-Device-Uid"))
 
         reply("""{"ok":true,"data":{"translations":[{"ticket":" "}]}}""")
         reply(web)
-        assert(app.i.resolvePlayback(request, true) is PlaybackDescriptor.FirstPartyWeb)
+        assert(app.playbackRepository.resolvePlayback(request, true) is PlaybackDescriptor.FirstPartyWeb)
         assertEquals("/api/v1/vip/playback?slug=kai&season=1&episode=2", server.takeRequest().path)
         server.takeRequest()
 
         reply("""{"ok":true,"data":{"translations":[{"ticket":"tk"}]}}""")
         reply("""{"ok":true,"data":{"kind":"hls","expires_at":"t","qualities":[{"quality":"720p","url":"a"},{"quality":"1080p","url":"b"}]}}""")
-        assertEquals("b", (app.i.resolvePlayback(request, true) as PlaybackDescriptor.NativeHls).hlsUrl)
+        assertEquals("b", (app.playbackRepository.resolvePlayback(request, true) as PlaybackDescriptor.NativeHls).hlsUrl)
         server.takeRequest()
         assertEquals("""{"ticket":"tk"}""", server.takeRequest().body.readUtf8())
     }

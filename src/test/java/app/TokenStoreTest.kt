@@ -18,11 +18,11 @@ class TokenStoreTest {
     fun tokenIsStoredEncryptedAndComesBackAfterRestart() {
         val app = RuntimeEnvironment.getApplication() as JutsuMobileApp
         val prefs = app.getSharedPreferences("auth", 0)
-        app.appContainer.b.save("japp_secret")
+        app.appContainer.tokenStore.save("japp_secret")
         val stored = prefs.getString("token", null)!!
         assertTrue(stored.startsWith("v1:"))
         assertFalse(prefs.all.values.any { it.toString().contains("japp_secret") })
-        assertEquals("japp_secret", AppContainer(app).b.cache.get())
+        assertEquals("japp_secret", AppContainer(app).tokenStore.cache.get())
 
         prefs.edit().putString("token", stored.dropLast(8)).commit()
         assertNull(TokenStore(app).cache.get())

@@ -1,6 +1,6 @@
 package standin
 
-import P3.o_2
+import app.update.UpdateCheckException
 import app.update.UpdateClient
 import app.update.UpdateVerifier
 import kotlinx.coroutines.runBlocking
@@ -44,10 +44,10 @@ class StandInTest {
     @Test
     fun repositoryCallsAnsweredFromTheData() = runBlocking {
         val app = (RuntimeEnvironment.getApplication() as JutsuMobileApp).appContainer
-        val repo = app.h
-        assertEquals("invalid_credentials", code { repo.login("ann", "nope", app.b.clientHeaders()) })
+        val repo = app.repository
+        assertEquals("invalid_credentials", code { repo.login("ann", "nope", app.tokenStore.clientHeaders()) })
         assertEquals("unauthorized", code { repo.fetchProfile() })
-        app.b.save(repo.login("ann", "pw1", app.b.clientHeaders()).token)
+        app.tokenStore.save(repo.login("ann", "pw1", app.tokenStore.clientHeaders()).token)
         assertEquals(listOf("tin-fox", "owl-post"), repo.loadHome().rails.single().items.map { it.slug })
         assertEquals(listOf("Tin Fox"), repo.browseCatalog(CatalogQuery(kind = "movie")).map { it.title })
         assertEquals("Letters", repo.fetchAnime("owl-post").seasons.single().episodes.single().title)
@@ -58,10 +58,10 @@ class StandInTest {
         assertEquals("120", backend.savedProgress("ann").getValue(51)["watched_seconds"].toString())
 
         val request = PlaybackSessionRequest("owl-post", 1, 1, 51, null)
-        val web = app.i.resolvePlayback(request, true) as PlaybackDescriptor.FirstPartyWeb
+        val web = app.playbackRepository.resolvePlayback(request, true) as PlaybackDescriptor.FirstPartyWeb
         assertTrue(web.url.startsWith("http://127.0.0.1:${backend.port}/player/"))
         backend.grantVip("ann")
-        val hls = app.i.resolvePlayback(request, true) as PlaybackDescriptor.NativeHls
+        val hls = app.playbackRepository.resolvePlayback(request, true) as PlaybackDescriptor.NativeHls
         assertTrue(hls.qualities.last().url.endsWith("/720p.m3u8"))
 
         repo.logout()
@@ -74,7 +74,7 @@ class StandInTest {
         val manifest = UpdateClient().fetchManifest()
         UpdateVerifier.verify(manifest, backend.publicKey)
         assertTrue(UpdatePolicy.INSTANCE.isNewer(manifest, 8))
-        val error = assertThrows(o_2::class.java) { UpdateVerifier.verify(manifest.copy(versionCode = 10), backend.publicKey) }
+        val error = assertThrows(UpdateCheckException::class.java) { UpdateVerifier.verify(manifest.copy(versionCode = 10), backend.publicKey) }
         assertEquals("Update signature verification failed", error.message)
     }
 }

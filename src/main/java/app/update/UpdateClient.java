@@ -2,7 +2,6 @@ package app.update;
 
 import E3.l_2;
 
-import P3.o_2;
 
 import b4.p_2;
 
@@ -45,12 +44,12 @@ public final class UpdateClient {
         B_2 response = new v4.h_2(httpClient, request).f();
         UpdateManifest updateManifest;
         try {
-            // A non-success status throws o_2 with the code. For example, a 404 gives "Update
+            // A non-success status throws UpdateCheckException with the code. For example, a 404 gives "Update
             // manifest HTTP 404".
             if (!response.b()) {
                 String message = "Update manifest HTTP " + response.n;
                 l_2.f(message, "message");
-                throw new o_2(message);
+                throw new UpdateCheckException(message);
             }
             D_2 body = response.q;
             String text = body != null ? body.i() : null;

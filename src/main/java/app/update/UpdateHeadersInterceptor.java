@@ -4,7 +4,7 @@ import B0.p_2;
 
 import K3.j_2;
 
-import app.auth.storage.TokenStore;
+import di.ContainerRef;
 
 import love.jutsu.app.model.AppClientHeaders;
 
@@ -12,11 +12,11 @@ import r4.B_2;
 import r4.r;
 
 public final class UpdateHeadersInterceptor implements r {
-    public final f4.a_2 authDeps;
-    public final f4.a_2 headerDeps;
+    public final ContainerRef authDeps;
+    public final ContainerRef headerDeps;
     public final String userAgent;
 
-    public UpdateHeadersInterceptor(f4.a_2 authDeps, f4.a_2 headerDeps) {
+    public UpdateHeadersInterceptor(ContainerRef authDeps, ContainerRef headerDeps) {
         this.authDeps = authDeps;
         this.headerDeps = headerDeps;
         this.userAgent = "ExampleApp/1.0 (Android)";
@@ -26,7 +26,7 @@ public final class UpdateHeadersInterceptor implements r {
     public final B_2 a(w4.f_2 chain) {
         // Client headers are read on every request, so changes in the store apply to the next
         // call.
-        AppClientHeaders clientHeaders = ((TokenStore) this.headerDeps.a.b).clientHeaders();
+        AppClientHeaders clientHeaders = this.headerDeps.container.tokenStore.clientHeaders();
         p_2 builder = chain.e.g();
         // These headers are set on every request, whether or not a token exists.
         builder.w("Accept", "application/json");
@@ -35,7 +35,7 @@ public final class UpdateHeadersInterceptor implements r {
         builder.w("X-App-Version", clientHeaders.getAppVersion());
         builder.w("X-Device-Name", clientHeaders.getDeviceName());
         builder.w("X-Device-Uid", clientHeaders.getDeviceUid());
-        String str = ((TokenStore) this.authDeps.a.b).cache.get();
+        String str = this.authDeps.container.tokenStore.cache.get();
         // A null token, or one the j_2.v0 check rejects, sends the request without Authorization.
         if (str != null && !j_2.v0(str)) {
             builder.w("Authorization", "Bearer ".concat(str));

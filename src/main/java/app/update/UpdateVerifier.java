@@ -4,7 +4,6 @@ import E3.l_2;
 
 import K3.j_2;
 
-import P3.o_2;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -62,24 +61,24 @@ public abstract class UpdateVerifier {
                         // The host check comes first, so an unaccepted URL fails even when the
                         // signature is valid.
                         if (!policy.isTrustedHttpsUrl(apkUrl)) {
-                            throw new o_2("Update APK host is not trusted");
+                            throw new UpdateCheckException("Update APK host is not trusted");
                         }
                         // A malformed pinned key makes the decoder throw here, and the outer catch
                         // rethrows that exception unchanged.
                         byte[] publicKeyBytes = Base64.getDecoder().decode(pinnedPublicKey);
                         if (publicKeyBytes.length != 32) {
-                            throw new o_2("Pinned public key must be 32-byte Ed25519");
+                            throw new UpdateCheckException("Pinned public key must be 32-byte Ed25519");
                         }
                         Object decoded;
                         // Unlike the key decode above, a failure here is caught and checked below,
-                        // so it surfaces as o_2.
+                        // so it surfaces as UpdateCheckException.
                         try {
                             decoded = Base64.getDecoder().decode(signature);
                         } catch (Throwable e) {
                             decoded = r3.a_2.b(e);
                         }
                         if (m_2.a(decoded) != null) {
-                            throw new o_2("Update signature is not valid base64");
+                            throw new UpdateCheckException("Update signature is not valid base64");
                         }
                         byte[] signatureBytes = (byte[]) decoded;
                         Integer versionCode = manifest.getVersionCode();
@@ -109,14 +108,14 @@ public abstract class UpdateVerifier {
                         verifier.initVerify(key);
                         verifier.update(payload);
                         if (!verifier.verify(signatureBytes)) {
-                            throw new o_2("Update signature verification failed");
+                            throw new UpdateCheckException("Update signature verification failed");
                         }
                         return;
                     }
                 }
             }
             // Reached when any required field is missing or rejected by the checks above.
-            throw new o_2("Update manifest is incomplete");
+            throw new UpdateCheckException("Update manifest is incomplete");
         } catch (Throwable thrown) {
             // Checked exceptions from KeyFactory and Signature escape as they are, without a
             // throws clause.

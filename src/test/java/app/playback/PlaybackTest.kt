@@ -1,7 +1,7 @@
 package app.playback
 
 import F2.G_2
-import O3.c_2
+import app.ui.screens.AppNavGraph
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -55,13 +55,13 @@ class PlaybackTest {
     private val app get() = (RuntimeEnvironment.getApplication() as JutsuMobileApp).appContainer
     private val player get() = "http://127.0.0.1:${backend.port}/player/"
 
-    private fun signIn(user: String, password: String) = runBlocking { app.b.save(app.h.login(user, password, app.b.clientHeaders()).token) }
+    private fun signIn(user: String, password: String) = runBlocking { app.tokenStore.save(app.repository.login(user, password, app.tokenStore.clientHeaders()).token) }
 
     private fun show(content: @Composable () -> Unit) = compose.runOnUiThread { compose.activity.setContent(content = content) }
 
     private fun route(path: String) {
         lateinit var nav: NavHostController
-        show { nav = rememberNavController(); NavHost(nav, "home") { c_2(app, 4, G_2(nav)).a(this) } }
+        show { nav = rememberNavController(); NavHost(nav, "home") { AppNavGraph(app, 4, G_2(nav)).a(this) } }
         compose.waitForIdle()
         compose.runOnUiThread { nav.navigate(path) }
     }
@@ -109,7 +109,7 @@ class PlaybackTest {
     fun vipPlaysTheBestQualityNativelyAndReportsProgressWithoutItTheWebPlayer() {
         val request = PlaybackSessionRequest("owl-post", 1, 1, 51, null)
         signIn("bo", "pw2")
-        var model by mutableStateOf(PlaybackViewModel(request, app.i, app.h, true))
+        var model by mutableStateOf(PlaybackViewModel(request, app.playbackRepository, app.repository, true))
         show { renderPlayback(model) }
         val first = shown(WebView::class.java)
         assertTrue(shadowOf(first).lastLoadedUrl.startsWith(player))
@@ -120,7 +120,7 @@ class PlaybackTest {
         assertFalse(shadowOf(shown(WebView::class.java)).wasDestroyCalled())
         backend.grantVip("ann")
         signIn("ann", "pw1")
-        model = PlaybackViewModel(request, app.i, app.h, true)
+        model = PlaybackViewModel(request, app.playbackRepository, app.repository, true)
         Snapshot.sendApplyNotifications()
         val uri = shown(PlayerView::class.java).player!!.currentMediaItem!!.localConfiguration!!.uri
         assertTrue(uri.toString().endsWith("/720p.m3u8"))

@@ -1,6 +1,5 @@
 package app.update
 
-import P3.o_2
 import java.net.InetAddress
 import java.security.KeyPairGenerator
 import java.security.Signature
@@ -30,7 +29,7 @@ class UpdateCheckTest {
 
     // What a caller of the update check does with the verdict.
     private fun check(m: UpdateManifest): UpdateCheckResult =
-        try { UpdateVerifier.verify(m, pinned); UpdateAvailable(m) } catch (e: o_2) { UpdateInvalid(e.message) }
+        try { UpdateVerifier.verify(m, pinned); UpdateAvailable(m) } catch (e: UpdateCheckException) { UpdateInvalid(e.message) }
 
     private fun fetch(response: MockResponse): UpdateManifest = MockWebServer().use { server ->
         server.enqueue(response)
@@ -61,7 +60,7 @@ class UpdateCheckTest {
         assertEquals(UpdateInvalid("Update manifest is incomplete"), check(m.copy(status = "draft")))
         assertEquals(UpdateInvalid("Update manifest is incomplete"), check(m.copy(sha256 = " ")))
         assertEquals(UpdateInvalid("Update signature is not valid base64"), check(m.copy(signature = "not*base64")))
-        val http = try { fetch(MockResponse().setResponseCode(404)); null } catch (e: o_2) { e.message }
+        val http = try { fetch(MockResponse().setResponseCode(404)); null } catch (e: UpdateCheckException) { e.message }
         assertEquals("Update manifest HTTP 404", http)
         assertFalse(UpdatePolicy.INSTANCE.isNewer(m, 43))
         assertFalse(UpdatePolicy.INSTANCE.isNewer(m.copy(versionCode = null), 0))

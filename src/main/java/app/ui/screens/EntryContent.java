@@ -9,7 +9,6 @@ import J.p_2;
 
 import V.o_2;
 
-import V2.A_2;
 
 import app.ui.profile.ActionTask;
 import app.ui.profile.MenuItems;
@@ -117,14 +116,14 @@ public final class EntryContent implements D3.e_2 {
                 // The semantics block depends only on the label, so it is rebuilt only when the
                 // label changes.
                 if (labelChanged || remembered == J.l_2.a) {
-                    remembered = new A_2(label, 2);
+                    remembered = new LabelSemantics(label, 2);
                     composer.a0(remembered);
                 }
 
                 D3.c_2 semantics = (D3.c_2)remembered;
                 composer.p(false);
                 o_2 modifier = z0.k_2.a(modifierCompanion, false, semantics);
-                R.a_2 content = R.f_2.b(1535247913, new q4.e_2(label, 1), composer);
+                R.a_2 content = R.f_2.b(1535247913, new TextButtonLabel(label, 1), composer);
                 // Clicking calls the stored handler. The visible content and the semantics both
                 // come from the same label.
                 R0_2.d((D3.a_2)this.entry, modifier, false, null, null, null, null, null, null, content, composer, 805306368, 508);

@@ -10,7 +10,6 @@ import di.AppContainer;
 
 import V.o_2;
 
-import a4.v_2;
 
 import java.util.Iterator;
 
@@ -84,7 +83,7 @@ public final class NavigationContent implements D3.f_2 {
                     // The click handler is rebuilt only when the controller or the tab changes, or
                     // when nothing is stored yet.
                     if ((navChanged | tabChanged) || remembered == empty) {
-                        remembered = new v_2(navController, 2, tab);
+                        remembered = new TabNavigation(navController, 2, tab);
                         composer.a0(remembered);
                     }
 
@@ -129,7 +128,7 @@ public final class NavigationContent implements D3.f_2 {
                 // The graph builder is rebuilt only when the container or the controller changes,
                 // or when nothing is stored yet.
                 if ((containerChanged | navChanged) || remembered == empty) {
-                    remembered = new O3.c_2(container, 4, this.navController);
+                    remembered = new AppNavGraph(container, 4, this.navController);
                     composer.a0(remembered);
                 }
 

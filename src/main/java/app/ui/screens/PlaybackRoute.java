@@ -13,8 +13,6 @@ import androidx.lifecycle.U_2;
 import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.playback.ui.PlaybackViewModelFactory;
-import app.repository.JutsuRepository;
-import app.repository.PlaybackRepository;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
 
@@ -64,7 +62,7 @@ public final class PlaybackRoute implements D3.g_2 {
         PlaybackSessionRequest request = new PlaybackSessionRequest(slug, season, episode, episodeId, null);
         AppContainer container = this.state;
         // The factory captures this request together with both repositories from the container.
-        PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, (PlaybackRepository)container.i, (JutsuRepository)container.h);
+        PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, container.playbackRepository, container.repository);
         composer.R(1729797275);
         U_2 owner = s1.b_2.a(composer);
         // A ViewModelStoreOwner must be present in composition, or rendering fails here.

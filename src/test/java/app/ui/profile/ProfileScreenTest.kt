@@ -75,7 +75,7 @@ class ProfileScreenTest {
         compose.signIn("kit", "s3cret")
         compose.shows("My lists")
         val app = RuntimeEnvironment.getApplication() as JutsuMobileApp
-        val token = app.appContainer.b.cache.get()!!
+        val token = app.appContainer.tokenStore.cache.get()!!
         compose.activityRule.scenario.close()
         app.appContainer = AppContainer(app)
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -83,8 +83,8 @@ class ProfileScreenTest {
         compose.shows("My lists")
         compose.onNodeWithText("Sign out").performClick()
         compose.shows("Sign in")
-        app.appContainer.b.save(token)
-        assertEquals("unauthorized", assertThrows(ApiException::class.java) { runBlocking { app.appContainer.h.fetchProfile() } }.error.code)
+        app.appContainer.tokenStore.save(token)
+        assertEquals("unauthorized", assertThrows(ApiException::class.java) { runBlocking { app.appContainer.repository.fetchProfile() } }.error.code)
         }
     }
 

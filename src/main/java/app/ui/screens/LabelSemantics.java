@@ -1,4 +1,4 @@
-package V2;
+package app.ui.screens;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -8,11 +8,11 @@ import r3.z_2;
 /**
  * Semantics blocks. Kind 2 describes a button by its label.
  */
-public final class A_2 implements D3.c_2 {
+public final class LabelSemantics implements D3.c_2 {
     public final Object label;
     public final int kind;
 
-    public A_2(String label, int kind) {
+    public LabelSemantics(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package O3;
+package app.ui.screens;
 
 import F2.G_2;
 
@@ -21,9 +21,6 @@ import app.home.HomeViewModelFactory;
 import app.home.PlaybackComposable;
 import app.ui.profile.ProfileViewModel;
 import app.ui.profile.ProfileViewModelFactory;
-import app.ui.screens.NavigationTab;
-import app.ui.screens.PlaybackRoute;
-import app.ui.screens.TitleCardNavigation;
 import app.ui.title.TitleScreenKt;
 import app.ui.title.TitleUiState;
 import app.ui.title.TitleViewModel;
@@ -49,12 +46,12 @@ import screens.Screens;
  * Each screen builds its model through its factory (lifecycle-viewmodel-compose); playback is
  * PlaybackRoute.
  */
-public final class c_2 implements D3.c_2 {
+public final class AppNavGraph implements D3.c_2 {
     public final Object container;
     public final int kind;
     public final G_2 navController;
 
-    public c_2(AppContainer container, int kind, G_2 navController) {
+    public AppNavGraph(AppContainer container, int kind, G_2 navController) {
         this.container = container;
         this.kind = kind;
         this.navController = navController;
@@ -67,16 +64,16 @@ public final class c_2 implements D3.c_2 {
         AppContainer app = (AppContainer)this.container;
         // Home and catalogue: the model through its factory, a tapped card opens title/<slug>.
         Function4 home = (scope, entry, composer, changed) -> new CatalogScreenContent(ViewModelKt.viewModel(HomeViewModel.class, null, null,
-                new HomeViewModelFactory(app.h, 1), null, (Composer)composer, 0, 22), new TitleCardNavigation(navController, 0), 0, 0).invoke(composer, 0);
+                new HomeViewModelFactory(app.repository, 1), null, (Composer)composer, 0, 22), new TitleCardNavigation(navController, 0), 0, 0).invoke(composer, 0);
         Function4 catalogue = (scope, entry, composer, changed) -> new PlaybackComposable(ViewModelKt.viewModel(CatalogViewModel.class, null, null,
-                new HomeViewModelFactory(app.h, 0), null, (Composer)composer, 0, 22), new TitleCardNavigation(navController, 1), 0, 0).invoke(composer, 0);
+                new HomeViewModelFactory(app.repository, 0), null, (Composer)composer, 0, 22), new TitleCardNavigation(navController, 1), 0, 0).invoke(composer, 0);
         // The profile tab: its view model keeps the token through the container's TokenStore, and
         // an entry's button opens title/<slug>.
         Function4 profile = (scope, entry, composer, changed) -> {
-            ProfileViewModelFactory factory = new ProfileViewModelFactory(app.h, app.h, app.b.clientHeaders(), new functions.Function2() {
+            ProfileViewModelFactory factory = new ProfileViewModelFactory(app.repository, app.repository, app.tokenStore.clientHeaders(), new functions.Function2() {
                 @Override
                 public Object invoke(Object token, Object reply) {
-                    if (token == null) app.b.clear(); else app.b.save((String)token);
+                    if (token == null) app.tokenStore.clear(); else app.tokenStore.save((String)token);
                     return Unit.INSTANCE;
                 }
             });
@@ -91,7 +88,7 @@ public final class c_2 implements D3.c_2 {
         // The title page: a tapped episode of the selected season opens its playback route.
         composable(builder, "title/{slug}", Collections.singletonList(argument("slug", NavType.StringType, null)), (scope, entry, composer, changed) -> {
             String slug = ((NavBackStackEntry)entry).getArguments().getString("slug");
-            TitleViewModel viewModel = ViewModelKt.viewModel(TitleViewModel.class, null, null, (P_2) modelClass -> new TitleViewModel(app.h, slug), null, (Composer)composer, 0, 22);
+            TitleViewModel viewModel = ViewModelKt.viewModel(TitleViewModel.class, null, null, (P_2) modelClass -> new TitleViewModel(app.repository, slug), null, (Composer)composer, 0, 22);
             TitleScreenKt.TitleScreen(viewModel, new functions.ItemAction() {
                 @Override
                 public Object invoke(Object item) {

@@ -1,20 +1,18 @@
-package a4;
+package app.ui.screens;
 
 import F2.G_2;
-
-import app.ui.screens.NavigationTab;
 
 import r3.z_2;
 
 /**
  * Click handlers. Kind 2 is a bottom-bar item: it navigates to the tab's route.
  */
-public final class v_2 implements D3.a_2 {
+public final class TabNavigation implements D3.a_2 {
     public final int kind;
     public final Object target;
     public final Object item;
 
-    public v_2(G_2 navController, int kind, NavigationTab tab) {
+    public TabNavigation(G_2 navController, int kind, NavigationTab tab) {
         this.kind = kind;
         this.target = navController;
         this.item = tab;

@@ -1,4 +1,4 @@
-package q4;
+package app.ui.screens;
 
 import G.q1_2;
 
@@ -11,11 +11,11 @@ import t.Q_2;
 /**
  * Row content. Kind 1 is a text button's label: the text itself.
  */
-public final class e_2 implements D3.f_2 {
+public final class TextButtonLabel implements D3.f_2 {
     public final Object text;
     public final int kind;
 
-    public e_2(String text, int kind) {
+    public TextButtonLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
