@@ -2,7 +2,7 @@ package reference;
 
 import app.ui.profile.ProfileViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function references handed to composables, built with FunctionReferenceImpl's arguments

@@ -1,6 +1,6 @@
 package app.update;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b4.j_2;
 import b4.p_2;
@@ -12,7 +12,7 @@ public abstract class JsonConfig {
     static {
         // Starts from b4.c_2.d, so every setting not overridden below keeps that default.
         b4.c_2 from = b4.c_2.d;
-        l_2.f(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         b4.h_2 builder = new b4.h_2();
         j_2 defaults = from.a;
         builder.a = defaults.a;
@@ -42,7 +42,7 @@ public abstract class JsonConfig {
         // Array polymorphism requires the discriminator to stay "type" and the mode to stay
         // POLYMORPHIC.
         if (arrayPolymorphism) {
-            if (!l_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != b4.a_2.POLYMORPHIC) {
@@ -52,10 +52,10 @@ public abstract class JsonConfig {
         // The indent must stay four spaces unless pretty printing is on. In that case it may
         // contain only spaces, tabs, CR and LF.
         if (!prettyPrint) {
-            if (!l_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!l_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (; i < indent.length(); i++) {
                 char charAt = indent.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
@@ -69,7 +69,7 @@ public abstract class JsonConfig {
         j_2 configuration = new j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f,
                 builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
         P1.j_2 module = builder.q;
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         // Built once when the class loads and shared by every caller.
         JSON = new p_2(configuration, module);
     }

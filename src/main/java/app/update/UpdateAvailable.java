@@ -1,6 +1,6 @@
 package app.update;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.UpdateManifest;
 
@@ -20,7 +20,7 @@ public final class UpdateAvailable extends UpdateCheckResult {
         }
         // Equality and hash depend on the manifest alone, so results holding equal manifests
         // compare equal.
-        return l_2.a(this.manifest, ((UpdateAvailable) obj).manifest);
+        return Intrinsics.areEqual(this.manifest, ((UpdateAvailable) obj).manifest);
     }
 
     public final int hashCode() {

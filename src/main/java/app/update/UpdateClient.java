@@ -1,6 +1,6 @@
 package app.update;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import b4.p_2;
@@ -21,14 +21,14 @@ public final class UpdateClient {
     public UpdateClient() {
         v_2 builder = new v_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        l_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The two limits are each set to 15 seconds.
         builder.r = s4.b_2.b(15L, unit);
         builder.s = s4.b_2.b(15L, unit);
         builder.h = false;
         w_2 httpClient = new w_2(builder);
         p_2 config = JsonConfig.JSON;
-        l_2.f(config, "json");
+        Intrinsics.checkNotNullParameter(config, "json");
         this.client = httpClient;
         this.json = config;
     }
@@ -48,7 +48,7 @@ public final class UpdateClient {
             // manifest HTTP 404".
             if (!response.b()) {
                 String message = "Update manifest HTTP " + response.n;
-                l_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 throw new UpdateCheckException(message);
             }
             D_2 body = response.q;

@@ -2,7 +2,7 @@ package app.update;
 
 import A.a0_2;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInvalid extends UpdateCheckResult {
     public final String reason;
@@ -19,7 +19,7 @@ public final class UpdateInvalid extends UpdateCheckResult {
             return false;
         }
         // Two results are equal when their reasons are equal; the type alone does not decide.
-        return l_2.a(this.reason, ((UpdateInvalid) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((UpdateInvalid) obj).reason);
     }
 
     public final int hashCode() {

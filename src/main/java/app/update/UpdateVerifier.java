@@ -1,6 +1,6 @@
 package app.update;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K3.j_2;
 
@@ -30,7 +30,7 @@ public abstract class UpdateVerifier {
      * carrying the envelope's error or a fallback, always with 200.
      */
     public static Object unwrap(ApiEnvelope apiEnvelope) {
-        l_2.f(apiEnvelope, "<this>");
+        Intrinsics.checkNotNullParameter(apiEnvelope, "<this>");
         Object data = apiEnvelope.getData();
         if (apiEnvelope.getOk() && data != null) {
             return data;
@@ -91,18 +91,18 @@ public abstract class UpdateVerifier {
                         // Locale.ROOT keeps the payload independent of device locale. For example,
                         // 42, "1.2.0", apkUrl and "ABCD" sign as 42|1.2.0|apkUrl|abcd.
                         String hash = (signedSha256 != null ? signedSha256 : "").toLowerCase(Locale.ROOT);
-                        l_2.e(hash, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(hash, "toLowerCase(...)");
                         // signed payload: versionCode|versionName|apkUrl|sha256
                         byte[] payload = (code + "|" + name + "|" + url + "|" + hash).getBytes(K3.a_2.a);
-                        l_2.e(payload, "getBytes(...)");
-                        l_2.c(signatureBytes);
+                        Intrinsics.checkNotNullExpressionValue(payload, "getBytes(...)");
+                        Intrinsics.checkNotNull(signatureBytes);
                         byte[] prefix = ED25519_SPKI_PREFIX;
                         int length = publicKeyBytes.length;
                         // Copies the 12-byte prefix into a 44-byte array, and the 32-byte key then
                         // fills indexes 12 to 43.
                         byte[] encodedKey = Arrays.copyOf(prefix, 12 + length);
                         System.arraycopy(publicKeyBytes, 0, encodedKey, 12, length);
-                        l_2.c(encodedKey);
+                        Intrinsics.checkNotNull(encodedKey);
                         PublicKey key = KeyFactory.getInstance("Ed25519").generatePublic(new X509EncodedKeySpec(encodedKey));
                         Signature verifier = Signature.getInstance("Ed25519");
                         verifier.initVerify(key);

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import love.jutsu.app.model.HostAllowlist;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostAllowlistWebViewClient extends WebViewClient {
 
@@ -18,8 +18,8 @@ public final class HostAllowlistWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Returns true, cancelling the navigation, for any URL the allowlist rejects. Allowed URLs
         // load in this WebView.
         return !HostAllowlist.INSTANCE.isAllowed(request.getUrl().toString(), owner.allowedHosts);

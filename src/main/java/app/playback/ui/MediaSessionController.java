@@ -14,7 +14,7 @@ import loader.ResourceLoader;
 import media.SessionPolicy;
 import media.VideoPlayer;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.PlaybackSession;
 
@@ -26,8 +26,8 @@ public final class MediaSessionController {
      * Both arguments must be non-null. The session is created once here and never replaced.
      */
     public MediaSessionController(final Context context, final VideoPlayer player) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(player, "player");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(player, "player");
         final SessionPolicy policy = new SessionPolicy(2);
         final Bundle bundle = new Bundle();
         final Bundle secondBundle = new Bundle();

@@ -13,7 +13,7 @@ import flow.StateFlows;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Created by PlaybackViewModelFactory. */
 public final class PlaybackViewModel extends ViewModel {
@@ -35,8 +35,8 @@ public final class PlaybackViewModel extends ViewModel {
     public PlaybackViewModel(final PlaybackSessionRequest request,
             final PlaybackRepository playback, final JutsuRepository profile,
             final boolean started) {
-        NullChecks.checkParameter(playback, "playback");
-        NullChecks.checkParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(playback, "playback");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.request = request; this.playback = playback;
         this.profile = profile; this.started = started;
         // Loading starts as soon as the model is built. It runs in viewModelScope, so clearing the

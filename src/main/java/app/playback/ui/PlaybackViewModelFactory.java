@@ -8,7 +8,7 @@ import app.repository.PlaybackRepository;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackViewModelFactory implements ViewModelProvider.Factory {
     public final PlaybackSessionRequest request;
@@ -22,8 +22,8 @@ public final class PlaybackViewModelFactory implements ViewModelProvider.Factory
     public PlaybackViewModelFactory(final PlaybackSessionRequest request,
             final PlaybackRepository playback, final JutsuRepository profile) {
         // request is not checked and is passed on as given.
-        NullChecks.checkParameter(playback, "playback");
-        NullChecks.checkParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(playback, "playback");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.request = request; this.playback = playback;
         this.profile = profile;
     }

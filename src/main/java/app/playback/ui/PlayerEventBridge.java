@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import media.PostedTask;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public final class PlayerEventBridge {
     public void onPlayerEvent(final String payload) {
         // Called from page script on a WebView background thread. UI work is posted to the WebView
         // below.
-        NullChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         Object value;
         try {
             final JSONObject root = new JSONObject(payload);
@@ -49,9 +49,9 @@ public final class PlayerEventBridge {
                 = root.optString("eventType");
             if (StringOps.isBlank(eventName)) eventName
                 = root.optString("type");
-            NullChecks.checkExpression(eventName, "ifBlank(...)");
+            Intrinsics.checkNotNullExpressionValue(eventName, "ifBlank(...)");
             final String folded = eventName.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(folded, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(folded, "toLowerCase(...)");
             // Matching is by substring on the lowercased name. "playbackEnded" sets both ended and
             // playing, while "paused" sets neither.
             value = new PlayerEvent(position, duration,

@@ -9,14 +9,14 @@ import media.VideoPlayerBuilder;
 import mediautil.PlatformInfo;
 import mediautil.StateChecks;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerHolder {
     public final PlayerHost host;
     public final VideoPlayer player;
 
     public PlayerHolder(final Context context, final PlayerHost host) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // host is set before the listener is added, because the listener reads holder.host on
         // every state change.
         this.host = host;

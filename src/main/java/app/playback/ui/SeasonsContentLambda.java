@@ -9,7 +9,7 @@ import async.KeySelector;
 
 import composables.ListItemContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -32,7 +32,7 @@ import love.jutsu.app.model.TitleDetail;
 
 import media.VideoPlayer;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import playerapi.MediaEntry;
 
@@ -62,10 +62,10 @@ public final class SeasonsContentLambda implements UnaryFunction {
     public final Object invoke(final Object receiver) {
         switch (variant) {
             case 0: {
-                NullChecks.checkParameter((EffectScope) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
                 final PlayerHolder holder = (PlayerHolder) first;
                 final PlaybackDescriptor.NativeHls descriptor = (PlaybackDescriptor.NativeHls) second;
-                NullChecks.checkParameter(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 final HttpSourceFactory dataSourceFactory = new HttpSourceFactory(1);
                 dataSourceFactory.userAgent = "JutSuApp-Media3/1.0";
                 // Redirects that switch between http and https are followed for playlists and
@@ -89,7 +89,7 @@ public final class SeasonsContentLambda implements UnaryFunction {
             }
             default: {
                 final LazyScope scope = (LazyScope) receiver;
-                NullChecks.checkParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // One row entry per season. Key and content type index into the same seasons list.
                 final List<Season> seasons = ((TitleDetail) first).getSeasons();
                 final KeySelector keys = new KeySelector(10);
@@ -99,7 +99,7 @@ public final class SeasonsContentLambda implements UnaryFunction {
                 final ListItemContent content = new ListItemContent(seasons,
                         (TitleViewModel) second, (ObservableState) third);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

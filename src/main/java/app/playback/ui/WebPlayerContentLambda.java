@@ -22,7 +22,7 @@ import collectionops.CollectionOps;
 import composables.EffectDisposer;
 import composables.ListItemContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ItemAction;
 import functions.UnaryFunction;
@@ -43,7 +43,7 @@ import love.jutsu.app.model.PlaybackDescriptor;
 import love.jutsu.app.model.PublicUser;
 import love.jutsu.app.model.TitleDetail;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectScope;
 import runtime.MutableState;
@@ -72,7 +72,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
     public final Object invoke(final Object receiver) {
         switch (variant) {
             case 0: {
-                NullChecks.checkParameter((EffectScope) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
                 final WebPlayerHolder holder = (WebPlayerHolder) first;
                 final WebView webview = holder.webView;
 
@@ -98,7 +98,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 // below governs later navigations.
                 webview.setWebViewClient(new HostAllowlistWebViewClient(holder));
                 final PlaybackDescriptor.FirstPartyWeb d = (PlaybackDescriptor.FirstPartyWeb) second;
-                NullChecks.checkParameter(d, "descriptor");
+                Intrinsics.checkNotNullParameter(d, "descriptor");
                 // Descriptor hosts come first, then extra hosts. The LinkedHashSet drops
                 // duplicates and keeps first-seen order.
                 final ArrayList hosts = CollectionOps.plus(d.getAllowedHosts(), holder.extraHosts);
@@ -114,7 +114,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
             }
             case 1: {
                 final LazyScope scope = (LazyScope) receiver;
-                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final ProfileViewModel viewModel = (ProfileViewModel) second;
                 final ObservableState state = (ObservableState) third;
                 final PublicUser user = (PublicUser) first;
@@ -134,11 +134,11 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 // key, contentType and content all index the same items list, so indexes 0 to size
                 // - 1 line up across them.
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final LazyScope scope = (LazyScope) receiver;
-                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final TitleDetail title = (TitleDetail) first;
                 final TitleHeaderLambda header = new TitleHeaderLambda(0, title);
                 // Title list order: header, section, fixed item, then one row per item.
@@ -158,7 +158,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 // Row content also gets title and the item action, so each row can act on its own
                 // item.
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import media.PlayerHost;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPlayerHolder {
     public final WebView webView;
@@ -24,8 +24,8 @@ public final class WebPlayerHolder {
 
     public WebPlayerHolder(final WebView webView, final List extraHosts,
             final PlayerHost callbacks) {
-        NullChecks.checkParameter(webView, "webView");
-        NullChecks.checkParameter(extraHosts, "extraHosts");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(extraHosts, "extraHosts");
         this.webView = webView; this.extraHosts = extraHosts;
         this.callbacks = callbacks; this.allowedHosts = extraHosts;
     }

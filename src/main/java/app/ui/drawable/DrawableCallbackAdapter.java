@@ -1,6 +1,6 @@
 package app.ui.drawable;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -22,7 +22,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable d) {
-        l_2.f(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
 
         // Incrementing a value that drawing reads is what makes the painter redraw.
         painter.invalidationCounter.setValue(
@@ -46,15 +46,15 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
-        l_2.f(d, "d");
-        l_2.f(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler)((g_2)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
-        l_2.f(d, "d");
-        l_2.f(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler)((g_2)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
     }
 }

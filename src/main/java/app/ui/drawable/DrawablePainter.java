@@ -4,7 +4,7 @@ import A.n_2;
 
 import B1.S_2;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.V_2;
 import J.i0_2;
@@ -104,7 +104,7 @@ public final class DrawablePainter extends h0.b_2 implements z0_2 {
 
     @Override
     public final void f(N0.k_2 layoutDirection) {
-        l_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int direction;
         // Only the first two layout directions are mapped. Any other ordinal throws.
         switch (layoutDirection.ordinal()) {

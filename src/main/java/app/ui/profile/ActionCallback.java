@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

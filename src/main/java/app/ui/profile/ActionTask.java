@@ -14,7 +14,7 @@ import io.Closeables;
 
 import java.io.IOException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import love.jutsu.app.model.ListEntry;
 import love.jutsu.app.model.Season;

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import love.jutsu.app.model.ListEntry;
 

@@ -8,9 +8,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

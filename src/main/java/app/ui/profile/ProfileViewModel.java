@@ -12,7 +12,7 @@ import flow.StateFlows;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.AppClientHeaders;
 

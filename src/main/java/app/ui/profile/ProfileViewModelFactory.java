@@ -7,7 +7,7 @@ import app.repository.JutsuRepository;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.AppClientHeaders;
 

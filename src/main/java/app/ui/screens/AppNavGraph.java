@@ -34,9 +34,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import love.jutsu.app.model.Episode;
-
-import r3.z_2;
 
 import screens.Screens;
 
@@ -60,7 +59,7 @@ public final class AppNavGraph implements D3.c_2 {
     @Override
     public final Object a(Object builderObject) {
         NavGraphBuilder builder = (NavGraphBuilder)builderObject;
-        E3.l_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         AppContainer app = (AppContainer)this.container;
         // Home and catalogue: the model through its factory, a tapped card opens title/<slug>.
         Function4 home = (scope, entry, composer, changed) -> new CatalogScreenContent(ViewModelKt.viewModel(HomeViewModel.class, null, null,
@@ -105,7 +104,7 @@ public final class AppNavGraph implements D3.c_2 {
                 Arrays.asList(argument("slug", NavType.StringType, null), argument("season", NavType.IntType, 0),
                         argument("episode", NavType.IntType, 0), argument("episodeId", NavType.LongType, 0L)),
                 new R.a_2(-1597405012, new PlaybackRoute((AppContainer) container), false));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function4 content) {

@@ -7,7 +7,7 @@ import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.ui.main.MainScreenKt;
 
-import r3.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a screen with its stored flags. Kind 0 is the main screen, and any other kind is the
@@ -35,12 +35,12 @@ public final class DeferredContent implements D3.e_2 {
             // always set.
             int updatedFlags = J.d_2.W(this.flags | 1);
             MainScreenKt.MainScreen((AppContainer)this.content, composer, updatedFlags);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             int updatedFlags = J.d_2.W(this.flags | 1);
             PlaybackScreenKt.renderPlayback((PlaybackViewModel)this.content, composer, updatedFlags);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import love.jutsu.app.model.ListEntry;
 
-import r3.z_2;
+import kotlin.Unit;
 
 import s3.n_2;
 
@@ -74,7 +74,7 @@ public final class EntryContent implements D3.e_2 {
                 }
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             p_2 composer = (p_2)composerObject;
@@ -101,7 +101,7 @@ public final class EntryContent implements D3.e_2 {
                 R0_2.d(onClick, null, false, null, null, null, null, null, null, MenuItems.textButton, composer, 805306368, 510);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             p_2 composer = (p_2)composerObject;
@@ -129,7 +129,7 @@ public final class EntryContent implements D3.e_2 {
                 R0_2.d((D3.a_2)this.entry, modifier, false, null, null, null, null, null, null, content, composer, 805306368, 508);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

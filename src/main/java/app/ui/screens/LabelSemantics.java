@@ -3,7 +3,8 @@ package app.ui.screens;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import r3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks. Kind 2 describes a button by its label.
@@ -20,8 +21,8 @@ public final class LabelSemantics implements D3.c_2 {
     @Override
     public final Object a(Object receiverObject) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)receiverObject;
-        E3.l_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semantics, (String)this.label);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

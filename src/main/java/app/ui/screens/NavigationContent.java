@@ -13,7 +13,8 @@ import V.o_2;
 
 import java.util.Iterator;
 
-import r3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.J_2;
 import t.Q_2;
@@ -41,7 +42,7 @@ public final class NavigationContent implements D3.f_2 {
 
     @Override
     public final Object j(Object scopeObject, Object composerObject, Object changed) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 empty = J.l_2.a;
         int flags;
         switch(this.kind) {
@@ -49,7 +50,7 @@ public final class NavigationContent implements D3.f_2 {
             Q_2 rowScope = (Q_2)scopeObject;
             p_2 composer = (p_2)composerObject;
             flags = ((Number)changed).intValue();
-            E3.l_2.f(rowScope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // If the flags do not yet record whether the scope changed, the composer is asked. Bit
             // 4 means changed and bit 2 means unchanged.
             if ((flags & 6) == 0) {
@@ -102,7 +103,7 @@ public final class NavigationContent implements D3.f_2 {
             J_2 padding = (J_2)scopeObject;
             p_2 composer = (p_2)composerObject;
             flags = ((Number)changed).intValue();
-            E3.l_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Same change check as the bar, applied to the padding.
             if ((flags & 6) == 0) {
                 byte paddingChanged;

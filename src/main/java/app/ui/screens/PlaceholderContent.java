@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import J.p_2;
 
-import r3.z_2;
+import kotlin.Unit;
 
 public final class PlaceholderContent implements D3.e_2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
@@ -19,7 +19,7 @@ public final class PlaceholderContent implements D3.e_2 {
             composer.L();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -14,9 +14,10 @@ import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.playback.ui.PlaybackViewModelFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import love.jutsu.app.model.PlaybackSessionRequest;
 
-import r3.z_2;
+import kotlin.Unit;
 
 /**
  * Builds the playback screen for a navigation entry from its slug, season, episode and episodeId
@@ -35,10 +36,10 @@ public final class PlaybackRoute implements D3.g_2 {
         F2.k_2 entry = (F2.k_2)entryObject;
         p_2 composer = (p_2)composerObject;
         ((Number)changed).intValue();
-        E3.l_2.f(scope, "$this$composable");
-        E3.l_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle arguments = entry.g();
-        E3.l_2.c(arguments);
+        Intrinsics.checkNotNull(arguments);
         String slugArgument = arguments.getString("slug");
         String slug;
         // A missing slug becomes an empty string rather than null.
@@ -74,6 +75,6 @@ public final class PlaybackRoute implements D3.g_2 {
         ViewModel viewModel = a.a_2.M(x_2.a(PlaybackViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         PlaybackScreenKt.renderPlayback((PlaybackViewModel)viewModel, composer, 8);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import di.AppContainer;
 import app.ui.main.MainScreenKt;
 import app.ui.theme.ThemeKt;
 
-import r3.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the main screen. Any other kind renders the app theme around a kind-0 instance
@@ -33,7 +33,7 @@ public final class SwitchableContent implements D3.e_2 {
                 MainScreenKt.MainScreen(this.state, composer, 0);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             p_2 composer = (p_2)composerObject;
@@ -45,7 +45,7 @@ public final class SwitchableContent implements D3.e_2 {
                 ThemeKt.AppTheme(false, R.f_2.b(-1165811220, new SwitchableContent(this.state, 0), composer), composer, 48);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

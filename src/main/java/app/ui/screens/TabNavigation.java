@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import F2.G_2;
 
-import r3.z_2;
+import kotlin.Unit;
 
 /**
  * Click handlers. Kind 2 is a bottom-bar item: it navigates to the tab's route.
@@ -21,6 +21,6 @@ public final class TabNavigation implements D3.a_2 {
     @Override
     public final Object c() {
         G_2.k((G_2)this.target, ((NavigationTab)this.item).route, null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

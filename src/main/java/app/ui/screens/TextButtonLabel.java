@@ -4,7 +4,8 @@ import G.q1_2;
 
 import J.p_2;
 
-import r3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.Q_2;
 
@@ -25,7 +26,7 @@ public final class TextButtonLabel implements D3.f_2 {
         Q_2 rowScope = (Q_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int flags = ((Number)changed).intValue();
-        E3.l_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the masked flag bits equal 16 and the composer allows skipping.
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
@@ -33,6 +34,6 @@ public final class TextButtonLabel implements D3.f_2 {
             q1_2.b((String)this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

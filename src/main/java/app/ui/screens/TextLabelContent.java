@@ -7,7 +7,7 @@ import J.p_2;
 import love.jutsu.app.model.Episode;
 import love.jutsu.app.model.Season;
 
-import r3.z_2;
+import kotlin.Unit;
 
 /**
  * Text label with three kinds: 0 is a tab's label resource, 1 is a season number, and any other
@@ -35,7 +35,7 @@ public final class TextLabelContent implements D3.e_2 {
                 q1_2.b(T2.a_2.V(((NavigationTab)this.item).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             p_2 composer = (p_2)composerObject;
@@ -47,7 +47,7 @@ public final class TextLabelContent implements D3.e_2 {
                 q1_2.b(seasonNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             p_2 composer = (p_2)composerObject;
@@ -60,7 +60,7 @@ public final class TextLabelContent implements D3.e_2 {
                 q1_2.b(episodeNumber + ". " + episode.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F2.G_2;
 
 import love.jutsu.app.model.TitleCard;
 
-import r3.z_2;
+import kotlin.Unit;
 
 /**
  * Navigates to "title/<slug>". Kinds 0 and 1 take a TitleCard, and any other kind takes the slug
@@ -27,28 +27,28 @@ public final class TitleCardNavigation implements D3.c_2 {
         case 0: {
             TitleCard card = (TitleCard)argument;
             StringBuilder route = new StringBuilder("title/");
-            l_2.f(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             // For example, a resolved slug "abc" gives the route "title/abc".
             route.append(card.resolvedSlug());
             G_2.k(this.navController, route.toString(), null, 6);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             TitleCard card = (TitleCard)argument;
             StringBuilder route = new StringBuilder("title/");
-            l_2.f(card, "it");
+            Intrinsics.checkNotNullParameter(card, "it");
             route.append(card.resolvedSlug());
             G_2.k(this.navController, route.toString(), null, 6);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             String slug = (String)argument;
             StringBuilder route = new StringBuilder("title/");
-            l_2.f(slug, "slug");
+            Intrinsics.checkNotNullParameter(slug, "slug");
             // The slug is appended as given, with no escaping.
             route.append(slug);
             G_2.k(this.navController, route.toString(), null, 6);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,9 +2,9 @@ package app.ui.title;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package love.jutsu.app.model;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mappers to client playback descriptors. */
 public final class PlaybackKt {
@@ -14,7 +14,7 @@ public final class PlaybackKt {
    * unchanged.
    */
   public static final PlaybackDescriptor.FirstPartyWeb toWebDescriptor(PlaybackSession session) {
-    if (!l_2.a(session.getKind(), "web_first_party")) {
+    if (!Intrinsics.areEqual(session.getKind(), "web_first_party")) {
       throw new IllegalArgumentException(
           ("Unexpected playback kind: " + session.getKind()));
     }

@@ -1,6 +1,6 @@
 package love.jutsu.app.data.db;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K2.b_2;
 import K2.c_2;
@@ -64,7 +64,7 @@ public abstract class AppDatabase {
   public final a_2 getOpenHelper() {
     a_2 helper = openHelper;
     if (helper == null) {
-      l_2.j("internalOpenHelper");
+      Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
       throw null;
     }
     return helper;
