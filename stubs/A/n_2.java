@@ -3,8 +3,9 @@ package A;
 
 import app.ui.drawable.DrawableCallbackAdapter;
 import app.ui.drawable.DrawablePainter;
+import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements D3.a_2 {
+public final class n_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class n_2 implements D3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 26) {
             return new DrawableCallbackAdapter((DrawablePainter) captured);
         }

@@ -11,16 +11,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class R0_2 {
     private R0_2() {}
 
-    public static void d(D3.a_2 onClick, V.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void d(Function0 onClick, V.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (Modifier) R.a_2.unwrap(modifier), enabled, shape, colors, elevation, border,
+        ButtonKt.TextButton(onClick, (Modifier) R.a_2.unwrap(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, (Composer) R.a_2.unwrap(composer), changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class c_2 {
 
     public static void c(F2.G_2 navController, V.o_2 modifier, Alignment contentAlignment, String route,
             Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform,
-            D3.c_2 builder, Composer composer, int changed, int changed1) {
+            Function1 builder, Composer composer, int changed, int changed1) {
         // Today's NavHost also takes the two predictive-back transitions; the default mask covers
         // contentAlignment, route and all seven transition parameters.
         NavHostKt.NavHost(navController.controller, app.ui.screens.NavigationTab.home.route,

@@ -11,16 +11,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
     private ButtonComposables() {}
 
-    public static void Button(functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, runtime.Composer composer, int changed,
             int defaults) {
-        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, (Composer) R.a_2.unwrap(composer), changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.screens.TextLabelContent;
 import app.ui.title.TitleUiState;
 import app.ui.title.TitleViewModel;
 
-import functions.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ListItemContent implements Function4 {
         this.kind = kind;
     }
 
-    public ListItemContent(final List items, final ItemAction action, final TitleDetail title, final int kind) {
+    public ListItemContent(final List items, final Function1 action, final TitleDetail title, final int kind) {
         this(items, (Object) action, title, kind);
     }
 
@@ -58,7 +58,7 @@ public final class ListItemContent implements Function4 {
                     (Function2) R.f_2.b(-1325361702, new TextLabelContent(1, season), $composer), null, false, null, null, null, null,
                     null, null, null, null, null, $composer, 0, 0, 0x3FF8);
         } else {
-            ChipKt.AssistChip((Function0) (D3.a_2) () -> ((ItemAction) action).invoke(item),
+            ChipKt.AssistChip((Function0) () -> ((Function1) action).invoke(item),
                     (Function2) R.f_2.b(1772945315, new TextLabelContent(2, item), $composer), null, false, null, null, null, null,
                     null, null, null, null, null, $composer, 0, 0, 0x1FFC);
         }

@@ -25,7 +25,6 @@ import app.ui.profile.ProfileUiState
 import app.ui.profile.ProfileViewModel
 import app.ui.profile.ScreenContent
 import app.ui.profile.TextChangeHandler
-import functions.Function1
 import kotlinx.coroutines.launch
 import runtime.MutableState
 
@@ -37,16 +36,15 @@ import runtime.MutableState
  */
 @Composable
 @NonRestartableComposable
-fun ProfileScreen(viewModel: ProfileViewModel, onOpenTitle: Function1) {
+fun ProfileScreen(viewModel: ProfileViewModel, onOpenTitle: (Any?) -> Any?) {
     currentComposer.startRestartGroup(-1513512400)
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as ProfileUiState
     if (!state.signedIn) {
         val login = R.a_2.`as`(remember { mutableStateOf("") }, MutableState::class.java) as MutableState
         val password = R.a_2.`as`(remember { mutableStateOf("") }, MutableState::class.java) as MutableState
-        val signIn = object : functions.Function2 {
-            override fun invoke(p1: Any?, p2: Any?): Any? =
-                viewModel.viewModelScope.launch(block = ProfileLoadJob(viewModel, null, p1 as String to p2 as String))
+        val signIn = { p1: Any?, p2: Any? ->
+            viewModel.viewModelScope.launch(block = ProfileLoadJob(viewModel, null, p1 as String to p2 as String))
         }
         Column {
             OutlinedTextField(login.value as String, TextChangeHandler(login, 0) as (String) -> Unit,

@@ -61,7 +61,7 @@ class PlaybackTest {
 
     private fun route(path: String) {
         lateinit var nav: NavHostController
-        show { nav = rememberNavController(); NavHost(nav, "home") { AppNavGraph(app, 4, G_2(nav)).a(this) } }
+        show { nav = rememberNavController(); NavHost(nav, "home") { AppNavGraph(app, 4, G_2(nav)).invoke(this) } }
         compose.waitForIdle()
         compose.runOnUiThread { nav.navigate(path) }
     }

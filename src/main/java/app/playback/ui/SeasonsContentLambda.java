@@ -11,7 +11,7 @@ import composables.ListItemContent;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.DisposeAction;
 
@@ -45,7 +45,7 @@ import androidx.media3.exoplayer.source.MediaSource;
  * variant 0 starts native HLS playback as an effect, and any other value fills a row of seasons.
  * What first to third hold depends on variant.
  */
-public final class SeasonsContentLambda implements UnaryFunction {
+public final class SeasonsContentLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

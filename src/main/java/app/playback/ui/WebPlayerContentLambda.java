@@ -24,8 +24,7 @@ import composables.ListItemContent;
 
 import kotlin.Unit;
 
-import functions.ItemAction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ import runtime.ObservableState;
  * fills the profile list, and any other value fills the title list. What first to fourth hold
  * depends on variant.
  */
-public final class WebPlayerContentLambda implements UnaryFunction {
+public final class WebPlayerContentLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -129,7 +128,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 final int size = items.size();
                 final KeyFactory key = new KeyFactory(keys, 27, items);
                 final ListItemAccessor contentType = new ListItemAccessor(3, items);
-                final UnaryFunction onItem = (UnaryFunction) fourth;
+                final Function1 onItem = (Function1) fourth;
                 final RailContentLambda content = new RailContentLambda(items, onItem, 3);
                 // key, contentType and content all index the same items list, so indexes 0 to size
                 // - 1 line up across them.
@@ -153,7 +152,7 @@ public final class WebPlayerContentLambda implements UnaryFunction {
                 final int size = items.size();
                 final KeyFactory key = new KeyFactory(keys, 4, items);
                 final ListItemAccessor contentType = new ListItemAccessor(5, items);
-                final ItemAction action = (ItemAction) fourth;
+                final Function1 action = (Function1) fourth;
                 final ListItemContent content = new ListItemContent(items, action, title, 2);
                 // Row content also gets title and the item action, so each row can act on its own
                 // item.

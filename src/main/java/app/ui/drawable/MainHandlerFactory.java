@@ -4,11 +4,12 @@ import E3.m_2;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call to c() creates a Handler bound to the main looper.
  */
-public final class MainHandlerFactory extends m_2 implements D3.a_2 {
+public final class MainHandlerFactory extends m_2 implements Function0<Object> {
     public static final MainHandlerFactory mainHandlerInstance = new MainHandlerFactory(0);
 
     public MainHandlerFactory(int arity) {
@@ -16,7 +17,7 @@ public final class MainHandlerFactory extends m_2 implements D3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

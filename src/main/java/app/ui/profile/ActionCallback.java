@@ -2,11 +2,11 @@ package app.ui.profile;
 
 import dialog.PendingAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import runtime.MutableState;

@@ -4,8 +4,8 @@ import app.repository.JutsuRepository;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http2.FrameReader;
 import http2.ReaderSession;

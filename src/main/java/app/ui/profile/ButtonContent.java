@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

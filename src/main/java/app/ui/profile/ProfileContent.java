@@ -4,9 +4,9 @@ import androidx.lifecycle.N_2;
 
 import app.playback.ui.SeasonsContentLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 import flow.StateFlows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 
 import app.repository.JutsuRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

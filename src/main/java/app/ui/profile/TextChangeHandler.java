@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -32,6 +32,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ import screens.Screens;
  * Each screen builds its model through its factory (lifecycle-viewmodel-compose); playback is
  * PlaybackRoute.
  */
-public final class AppNavGraph implements D3.c_2 {
+public final class AppNavGraph implements Function1 {
     public final Object container;
     public final int kind;
     public final G_2 navController;
@@ -57,7 +59,7 @@ public final class AppNavGraph implements D3.c_2 {
     }
 
     @Override
-    public final Object a(Object builderObject) {
+    public final Object invoke(Object builderObject) {
         NavGraphBuilder builder = (NavGraphBuilder)builderObject;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         AppContainer app = (AppContainer)this.container;
@@ -69,7 +71,7 @@ public final class AppNavGraph implements D3.c_2 {
         // The profile tab: its view model keeps the token through the container's TokenStore, and
         // an entry's button opens title/<slug>.
         Function4 profile = (scope, entry, composer, changed) -> {
-            ProfileViewModelFactory factory = new ProfileViewModelFactory(app.repository, app.repository, app.tokenStore.clientHeaders(), new functions.Function2() {
+            ProfileViewModelFactory factory = new ProfileViewModelFactory(app.repository, app.repository, app.tokenStore.clientHeaders(), new Function2() {
                 @Override
                 public Object invoke(Object token, Object reply) {
                     if (token == null) app.tokenStore.clear(); else app.tokenStore.save((String)token);
@@ -77,7 +79,7 @@ public final class AppNavGraph implements D3.c_2 {
                 }
             });
             ProfileViewModel viewModel = ViewModelKt.viewModel(ProfileViewModel.class, null, null, factory, null, (Composer)composer, 0, 22);
-            Screens.ProfileScreen(viewModel, (functions.UnaryFunction) slug -> new TitleCardNavigation(this.navController, 2).a(slug), (Composer)composer, 0);
+            Screens.ProfileScreen(viewModel, (Function1) slug -> new TitleCardNavigation(this.navController, 2).invoke(slug), (Composer)composer, 0);
             return Unit.INSTANCE;
         };
         for (NavigationTab tab : NavigationTab.$VALUES) {
@@ -88,7 +90,7 @@ public final class AppNavGraph implements D3.c_2 {
         composable(builder, "title/{slug}", Collections.singletonList(argument("slug", NavType.StringType, null)), (scope, entry, composer, changed) -> {
             String slug = ((NavBackStackEntry)entry).getArguments().getString("slug");
             TitleViewModel viewModel = ViewModelKt.viewModel(TitleViewModel.class, null, null, (P_2) modelClass -> new TitleViewModel(app.repository, slug), null, (Composer)composer, 0, 22);
-            TitleScreenKt.TitleScreen(viewModel, new functions.ItemAction() {
+            TitleScreenKt.TitleScreen(viewModel, new Function1() {
                 @Override
                 public Object invoke(Object item) {
                     Episode episode = (Episode)item;

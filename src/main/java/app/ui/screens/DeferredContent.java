@@ -8,12 +8,13 @@ import app.playback.ui.PlaybackViewModel;
 import app.ui.main.MainScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a screen with its stored flags. Kind 0 is the main screen, and any other kind is the
  * playback screen.
  */
-public final class DeferredContent implements D3.e_2 {
+public final class DeferredContent implements Function2 {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -25,7 +26,7 @@ public final class DeferredContent implements D3.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
         p_2 composer = (p_2)composerObject;
         ((Integer)changed).intValue();

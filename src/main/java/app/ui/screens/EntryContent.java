@@ -16,6 +16,9 @@ import app.ui.profile.MenuItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import love.jutsu.app.model.ListEntry;
 
 import kotlin.Unit;
@@ -26,7 +29,7 @@ import s3.n_2;
  * Kind 0 is the bottom bar for top-level routes. Kind 1 is a text button that runs an action on a
  * list entry. Kind 2 is a button with a text label.
  */
-public final class EntryContent implements D3.e_2 {
+public final class EntryContent implements Function2 {
     public final int kind;
     public final Object entry;
     public final Object payload;
@@ -34,7 +37,7 @@ public final class EntryContent implements D3.e_2 {
     /**
      * Fixes kind 2. The entry field holds the click handler and the payload holds the label.
      */
-    public EntryContent(D3.a_2 onClick, String label) {
+    public EntryContent(Function0 onClick, String label) {
         this.kind = 2;
         this.entry = onClick;
         this.payload = label;
@@ -47,7 +50,7 @@ public final class EntryContent implements D3.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch(this.kind) {
         case 0: {
             p_2 composer = (p_2)composerObject;
@@ -82,7 +85,7 @@ public final class EntryContent implements D3.e_2 {
                 composer.L();
             } else {
                 composer.Q(-349665379);
-                D3.c_2 onAction = (D3.c_2)this.payload;
+                Function1 onAction = (Function1)this.payload;
                 boolean actionChanged = composer.f(onAction);
                 ListEntry listEntry = (ListEntry)this.entry;
                 boolean entryChanged = composer.h(listEntry);
@@ -94,7 +97,7 @@ public final class EntryContent implements D3.e_2 {
                     composer.a0(remembered);
                 }
 
-                D3.a_2 onClick = (D3.a_2)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.p(false);
                 // Clicking runs the action task bound to this list entry. The button content is
                 // the fixed menu text.
@@ -120,13 +123,13 @@ public final class EntryContent implements D3.e_2 {
                     composer.a0(remembered);
                 }
 
-                D3.c_2 semantics = (D3.c_2)remembered;
+                Function1 semantics = (Function1)remembered;
                 composer.p(false);
                 o_2 modifier = z0.k_2.a(modifierCompanion, false, semantics);
                 R.a_2 content = R.f_2.b(1535247913, new TextButtonLabel(label, 1), composer);
                 // Clicking calls the stored handler. The visible content and the semantics both
                 // come from the same label.
-                R0_2.d((D3.a_2)this.entry, modifier, false, null, null, null, null, null, null, content, composer, 805306368, 508);
+                R0_2.d((Function0)this.entry, modifier, false, null, null, null, null, null, null, content, composer, 805306368, 508);
             }
 
             return Unit.INSTANCE;

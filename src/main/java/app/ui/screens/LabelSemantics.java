@@ -4,12 +4,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks. Kind 2 describes a button by its label.
  */
-public final class LabelSemantics implements D3.c_2 {
+public final class LabelSemantics implements Function1 {
     public final Object label;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class LabelSemantics implements D3.c_2 {
     }
 
     @Override
-    public final Object a(Object receiverObject) {
+    public final Object invoke(Object receiverObject) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)receiverObject;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semantics, (String)this.label);

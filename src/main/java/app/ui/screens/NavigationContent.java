@@ -14,6 +14,9 @@ import V.o_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.J_2;
@@ -23,7 +26,7 @@ import t.Q_2;
  * Kind 0 draws the bottom bar items for the current route. Kind 1 hosts the navigation graph
  * inside the scaffold padding.
  */
-public final class NavigationContent implements D3.f_2 {
+public final class NavigationContent implements Function3 {
     public final int kind;
     public final Object state;
     public final G_2 navController;
@@ -41,7 +44,7 @@ public final class NavigationContent implements D3.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         V_2 empty = J.l_2.a;
         int flags;
@@ -88,7 +91,7 @@ public final class NavigationContent implements D3.f_2 {
                         composer.a0(remembered);
                     }
 
-                    D3.a_2 onClick = (D3.a_2)remembered;
+                    Function0 onClick = (Function0)remembered;
                     composer.p(false);
                     R.a_2 placeholder = PlaceholderLambdaHolder.placeholderLambda;
                     // The scope bits of the flags are passed through together with fixed extra
@@ -133,7 +136,7 @@ public final class NavigationContent implements D3.f_2 {
                     composer.a0(remembered);
                 }
 
-                D3.c_2 graphBuilder = (D3.c_2)remembered;
+                Function1 graphBuilder = (Function1)remembered;
                 composer.p(false);
                 // The host receives the controller, a modifier padded to the scaffold, and the
                 // remembered graph builder.

@@ -3,15 +3,16 @@ package app.ui.screens;
 import J.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderContent implements D3.e_2 {
+public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
 
     public PlaceholderContent() {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         p_2 composer = (p_2)composerObject;
         // Skips only when the changed bits equal 2 and the composer allows skipping. Nothing is
         // emitted either way.

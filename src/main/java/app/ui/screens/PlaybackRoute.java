@@ -14,6 +14,7 @@ import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.playback.ui.PlaybackViewModelFactory;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import love.jutsu.app.model.PlaybackSessionRequest;
 
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * Builds the playback screen for a navigation entry from its slug, season, episode and episodeId
  * arguments.
  */
-public final class PlaybackRoute implements D3.g_2 {
+public final class PlaybackRoute implements Function4 {
     public final AppContainer state;
 
     public PlaybackRoute(AppContainer state) {
@@ -31,7 +32,7 @@ public final class PlaybackRoute implements D3.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
         m.g_2 scope = (m.g_2)scopeObject;
         F2.k_2 entry = (F2.k_2)entryObject;
         p_2 composer = (p_2)composerObject;

@@ -7,12 +7,13 @@ import app.ui.main.MainScreenKt;
 import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the main screen. Any other kind renders the app theme around a kind-0 instance
  * that shares the same state.
  */
-public final class SwitchableContent implements D3.e_2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
     public final AppContainer state;
 
@@ -22,7 +23,7 @@ public final class SwitchableContent implements D3.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch(this.kind) {
         case 0: {
             p_2 composer = (p_2)composerObject;

@@ -3,11 +3,12 @@ package app.ui.screens;
 import F2.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers. Kind 2 is a bottom-bar item: it navigates to the tab's route.
  */
-public final class TabNavigation implements D3.a_2 {
+public final class TabNavigation implements Function0 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -19,7 +20,7 @@ public final class TabNavigation implements D3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         G_2.k((G_2)this.target, ((NavigationTab)this.item).route, null, 6);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import G.q1_2;
 import J.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.Q_2;
@@ -12,7 +13,7 @@ import t.Q_2;
 /**
  * Row content. Kind 1 is a text button's label: the text itself.
  */
-public final class TextButtonLabel implements D3.f_2 {
+public final class TextButtonLabel implements Function3 {
     public final Object text;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class TextButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         Q_2 rowScope = (Q_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int flags = ((Number)changed).intValue();

@@ -4,6 +4,7 @@ import G.q1_2;
 
 import J.p_2;
 
+import kotlin.jvm.functions.Function2;
 import love.jutsu.app.model.Episode;
 import love.jutsu.app.model.Season;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Text label with three kinds: 0 is a tab's label resource, 1 is a season number, and any other
  * kind is an episode "number. title".
  */
-public final class TextLabelContent implements D3.e_2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -23,7 +24,7 @@ public final class TextLabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch(this.kind) {
         case 0: {
             p_2 composer = (p_2)composerObject;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import F2.G_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Navigates to "title/<slug>". Kinds 0 and 1 take a TitleCard, and any other kind takes the slug
  * string itself.
  */
-public final class TitleCardNavigation implements D3.c_2 {
+public final class TitleCardNavigation implements Function1 {
     public final int kind;
     public final G_2 navController;
 
@@ -22,7 +23,7 @@ public final class TitleCardNavigation implements D3.c_2 {
     }
 
     @Override
-    public final Object a(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.kind) {
         case 0: {
             TitleCard card = (TitleCard)argument;

@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.playback.ui.WebPlayerContentLambda
-import functions.ItemAction
 import runtime.MutableState
 
 /**
@@ -17,7 +16,7 @@ import runtime.MutableState
  * to onEpisode).
  */
 @Composable
-fun TitleScreen(viewModel: TitleViewModel, onEpisode: ItemAction) {
+fun TitleScreen(viewModel: TitleViewModel, onEpisode: (Any?) -> Any?) {
     val uiState = viewModel.state.collectAsState()
     val state = uiState.value as TitleUiState
     state.error?.let { Text(it) }
