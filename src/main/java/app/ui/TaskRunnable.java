@@ -21,7 +21,7 @@ import callback.ResultCallback;
 
 import capture.CaptureHelper;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import compat.TraceHelper;
 
@@ -445,7 +445,7 @@ public final class TaskRunnable implements Runnable {
                                                     List texts = (List) value;
                                                     // With no text list, String.valueOf receives null
                                                     // and the update carries the string "null".
-                                                    helper.sendTextUpdate(String.valueOf(texts != null ? (StyledText) Lists.firstOrNull(texts)
+                                                    helper.sendTextUpdate(String.valueOf(texts != null ? (StyledText) CollectionsKt.firstOrNull(texts)
                                                             : null), nodeId);
                                                 }
                                             }
@@ -459,7 +459,7 @@ public final class TaskRunnable implements Runnable {
                                                         oldValue = null;
                                                     }
                                                     List oldTexts = (List) oldValue;
-                                                    StyledText oldText = oldTexts != null ? (StyledText) Lists.firstOrNull(oldTexts) : null;
+                                                    StyledText oldText = oldTexts != null ? (StyledText) CollectionsKt.firstOrNull(oldTexts) : null;
                                                     Object newValue = props.get(textKey);
                                                     if (newValue == null) {
                                                         newValue = null;
@@ -467,7 +467,7 @@ public final class TaskRunnable implements Runnable {
                                                     List newTexts = (List) newValue;
                                                     StyledText newText;
                                                     if (newTexts != null) {
-                                                        newText = (StyledText) Lists.firstOrNull(newTexts);
+                                                        newText = (StyledText) CollectionsKt.firstOrNull(newTexts);
                                                     } else {
                                                         newText = null;
                                                     }

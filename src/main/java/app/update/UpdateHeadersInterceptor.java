@@ -2,7 +2,7 @@ package app.update;
 
 import B0.p_2;
 
-import K3.j_2;
+import kotlin.text.StringsKt;
 
 import di.ContainerRef;
 
@@ -36,8 +36,8 @@ public final class UpdateHeadersInterceptor implements r {
         builder.w("X-Device-Name", clientHeaders.getDeviceName());
         builder.w("X-Device-Uid", clientHeaders.getDeviceUid());
         String str = this.authDeps.container.tokenStore.cache.get();
-        // A null token, or one the j_2.v0 check rejects, sends the request without Authorization.
-        if (str != null && !j_2.v0(str)) {
+        // A null or blank token sends the request without Authorization.
+        if (str != null && !StringsKt.isBlank(str)) {
             builder.w("Authorization", "Bearer ".concat(str));
         }
         return chain.b(builder.k());

@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K3.j_2;
+import kotlin.text.StringsKt;
 
 
 import java.security.KeyFactory;
@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Locale;
 
+import kotlin.text.Charsets;
 import love.jutsu.app.model.ApiEnvelope;
 import love.jutsu.app.model.ApiError;
 import love.jutsu.app.model.ApiException;
@@ -51,13 +52,13 @@ public abstract class UpdateVerifier {
             String apkUrl = manifest.getApkUrl();
             String signature = manifest.getSignature();
             UpdatePolicy policy = UpdatePolicy.INSTANCE;
-            // versionCode, versionName, apkUrl, sha256 and signature must all be present and pass
-            // j_2.v0 before any key work starts.
+            // versionCode, versionName, apkUrl, sha256 and signature must all be present and not
+            // blank before any key work starts.
             if (policy.isReleased(manifest) && manifest.getVersionCode() != null) {
                 String versionName = manifest.getVersionName();
-                if (versionName != null && !j_2.v0(versionName) && apkUrl != null && !j_2.v0(apkUrl)) {
+                if (versionName != null && !StringsKt.isBlank(versionName) && apkUrl != null && !StringsKt.isBlank(apkUrl)) {
                     String sha256 = manifest.getSha256();
-                    if (sha256 != null && !j_2.v0(sha256) && signature != null && !j_2.v0(signature)) {
+                    if (sha256 != null && !StringsKt.isBlank(sha256) && signature != null && !StringsKt.isBlank(signature)) {
                         // The host check comes first, so an unaccepted URL fails even when the
                         // signature is valid.
                         if (!policy.isTrustedHttpsUrl(apkUrl)) {
@@ -93,7 +94,7 @@ public abstract class UpdateVerifier {
                         String hash = (signedSha256 != null ? signedSha256 : "").toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(hash, "toLowerCase(...)");
                         // signed payload: versionCode|versionName|apkUrl|sha256
-                        byte[] payload = (code + "|" + name + "|" + url + "|" + hash).getBytes(K3.a_2.a);
+                        byte[] payload = (code + "|" + name + "|" + url + "|" + hash).getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(payload, "getBytes(...)");
                         Intrinsics.checkNotNull(signatureBytes);
                         byte[] prefix = ED25519_SPKI_PREFIX;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class PlayerEventBridge {
     public final WebPlayerHolder owner;
@@ -45,9 +45,9 @@ public final class PlayerEventBridge {
             // A duration of 0 or less becomes null.
             final Integer duration = durationRaw > 0 ? Integer.valueOf(durationRaw) : null;
             String eventName = root.optString("event");
-            if (StringOps.isBlank(eventName)) eventName
+            if (StringsKt.isBlank(eventName)) eventName
                 = root.optString("eventType");
-            if (StringOps.isBlank(eventName)) eventName
+            if (StringsKt.isBlank(eventName)) eventName
                 = root.optString("type");
             Intrinsics.checkNotNullExpressionValue(eventName, "ifBlank(...)");
             final String folded = eventName.toLowerCase(Locale.ROOT);
@@ -55,8 +55,8 @@ public final class PlayerEventBridge {
             // Matching is by substring on the lowercased name. "playbackEnded" sets both ended and
             // playing, while "paused" sets neither.
             value = new PlayerEvent(position, duration,
-                    StringOps.contains(folded, "end") || StringOps.contains(folded, "complete") || data.optBoolean("ended"),
-                    StringOps.contains(folded, "play") || StringOps.contains(folded, "start") || StringOps.contains(folded, "resume")
+                    StringsKt.contains(folded, "end", false) || StringsKt.contains(folded, "complete", false) || data.optBoolean("ended"),
+                    StringsKt.contains(folded, "play", false) || StringsKt.contains(folded, "start", false) || StringsKt.contains(folded, "resume", false)
             );
         } catch (final Throwable th) {
             // Any parse error drops the event without a report.

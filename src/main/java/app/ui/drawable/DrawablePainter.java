@@ -2,7 +2,7 @@ package app.ui.drawable;
 
 import A.n_2;
 
-import B1.S_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +19,7 @@ import b0.f_2;
 import c0.k_2;
 import c0.p_2;
 
+import kotlin.math.MathKt;
 import r3.o_2;
 
 import s0.F_2;
@@ -62,7 +63,7 @@ public final class DrawablePainter extends h0.b_2 implements z0_2 {
     @Override
     public final boolean a(float alpha) {
         // Alpha is scaled from 0..1 to 0..255 and kept within 0..255. For example, 1.0 gives 255.
-        drawable.setAlpha(a.a_2.t(G3.a_2.f0(alpha * 255), 0, 255));
+        drawable.setAlpha(a.a_2.t(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -115,7 +116,7 @@ public final class DrawablePainter extends h0.b_2 implements z0_2 {
                 direction = 1;
                 break;
             } default: {
-                throw new S_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -133,8 +134,8 @@ public final class DrawablePainter extends h0.b_2 implements z0_2 {
         p_2 canvas = drawScope.l.r();
         // reading the counter makes drawing observe invalidations
         ((Number)invalidationCounter.getValue()).intValue();
-        int width = G3.a_2.f0(f_2.d(drawScope.f()));
-        int height = G3.a_2.f0(f_2.b(drawScope.f()));
+        int width = MathKt.roundToInt(f_2.d(drawScope.f()));
+        int height = MathKt.roundToInt(f_2.b(drawScope.f()));
         Drawable target = drawable;
         // Bounds follow the draw area, rounded to whole pixels, so the drawable is scaled to fit
         // it.

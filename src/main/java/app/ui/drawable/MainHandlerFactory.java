@@ -1,6 +1,6 @@
 package app.ui.drawable;
 
-import E3.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call to c() creates a Handler bound to the main looper.
  */
-public final class MainHandlerFactory extends m_2 implements Function0<Object> {
+public final class MainHandlerFactory extends Lambda<Object> implements Function0<Object> {
     public static final MainHandlerFactory mainHandlerInstance = new MainHandlerFactory(0);
 
     public MainHandlerFactory(int arity) {

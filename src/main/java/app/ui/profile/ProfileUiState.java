@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,6 +16,7 @@ import app.ui.profile.MenuItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ import love.jutsu.app.model.ListEntry;
 
 import kotlin.Unit;
 
-import s3.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 is the bottom bar for top-level routes. Kind 1 is a text button that runs an action on a
@@ -58,8 +59,8 @@ public final class EntryContent implements Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                s3.d_2 tabs = NavigationTab.entries;
-                ArrayList routes = new ArrayList(n_2.W(tabs, 10));
+                EnumEntries tabs = NavigationTab.entries;
+                ArrayList routes = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 Iterator<NavigationTab> iterator = ((Iterable<NavigationTab>)tabs).iterator();
 
                 while(iterator.hasNext()) {

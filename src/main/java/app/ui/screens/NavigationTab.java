@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The bottom-bar tabs, each with its navigation route and the string id of its label. */
@@ -9,7 +10,7 @@ public enum NavigationTab {
     profile("profile", love.jutsu.app.R.string.tab_profile);
 
     public static final NavigationTab[] $VALUES = values();
-    public static final s3.d_2 entries = (s3.d_2) R.a_2.as(EnumEntriesKt.enumEntries($VALUES), s3.d_2.class);
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries($VALUES);
 
     public final String route;
     public final int labelRes;

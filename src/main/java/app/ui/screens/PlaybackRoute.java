@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import E3.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import J.p_2;
 import di.AppContainer;
@@ -73,7 +73,7 @@ public final class PlaybackRoute implements Function4 {
         }
 
         Z1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).a() : r1.a_2.b;
-        ViewModel viewModel = a.a_2.M(x_2.a(PlaybackViewModel.class), owner, factory, extras, composer);
+        ViewModel viewModel = a.a_2.M(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         PlaybackScreenKt.renderPlayback((PlaybackViewModel)viewModel, composer, 8);
         return Unit.INSTANCE;

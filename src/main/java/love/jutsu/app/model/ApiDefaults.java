@@ -2,7 +2,7 @@ package love.jutsu.app.model;
 
 import java.util.List;
 
-import s3.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ApiDefaults {
   public static final ApiDefaults INSTANCE = new ApiDefaults();
@@ -25,7 +25,7 @@ public final class ApiDefaults {
    * Bare host names, without scheme or path.
    */
   private static final List<String> DEFAULT_WEBVIEW_HOSTS =
-      m_2.S(new String[] {"site.example", "www.site.example", "app-host.example"});
+      CollectionsKt.listOf(new String[] {"site.example", "www.site.example", "app-host.example"});
 
   public final List<String> getDEFAULT_WEBVIEW_HOSTS() {
     return DEFAULT_WEBVIEW_HOSTS;

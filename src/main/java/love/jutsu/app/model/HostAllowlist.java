@@ -1,7 +1,6 @@
 package love.jutsu.app.model;
 
-import K3.j_2;
-import K3.q_2;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.util.List;
@@ -40,10 +39,10 @@ public final class HostAllowlist {
     }
     for (String h : allowedHosts) {
       String allowed = h.toLowerCase(Locale.ROOT);
-      allowed = j_2.C0(allowed, ".");
+      allowed = StringsKt.removePrefix(allowed, ".");
       // Both sides are lowercased, so case is ignored. The dot prefix keeps matches on a label
       // boundary: for site.example, m.site.example passes and notsite.example does not.
-      if (host.equals(allowed) || q_2.c0(host, "." + allowed, false)) {
+      if (host.equals(allowed) || StringsKt.endsWith(host, "." + allowed, false)) {
         return true;
       }
     }

@@ -1,6 +1,6 @@
 package love.jutsu.app.model;
 
-import K3.q_2;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.util.Locale;
@@ -9,7 +9,7 @@ import java.util.Set;
 import r3.a_2;
 import r3.l_2;
 
-import s3.A_2;
+import kotlin.collections.SetsKt;
 
 /** Update-manifest gate: released status, version-code bump, trusted HTTPS host. Pure. */
 public final class UpdatePolicy {
@@ -19,7 +19,7 @@ public final class UpdatePolicy {
 
   /** Hosts that update URLs may point to (https only). */
   private static final Set<String> TRUSTED_HOSTS =
-      A_2.b0(
+      SetsKt.setOf(
           new String[] {
             "android-updates.example", "tv-updates.example", "www.android-updates.example",
             "www.tv-updates.example"
@@ -30,7 +30,7 @@ public final class UpdatePolicy {
   }
 
   public final boolean isReleased(UpdateManifest manifest) {
-    return q_2.d0(manifest.getStatus(), "released", true);
+    return StringsKt.equals(manifest.getStatus(), "released", true);
   }
 
   public final boolean isNewer(UpdateManifest manifest, int installedCode) {
@@ -55,6 +55,6 @@ public final class UpdatePolicy {
     String lowered = host != null ? host.toLowerCase(Locale.ROOT) : null;
     // Only exact host matches count, with no subdomain matching, which is why the www variants are
     // listed separately.
-    return q_2.d0(uri.getScheme(), "https", true) && TRUSTED_HOSTS.contains(lowered);
+    return StringsKt.equals(uri.getScheme(), "https", true) && TRUSTED_HOSTS.contains(lowered);
   }
 }

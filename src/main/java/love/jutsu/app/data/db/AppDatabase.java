@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import s3.t_2;
-import s3.u_2;
-import s3.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /** Base database class for Room databases. */
 public abstract class AppDatabase {
@@ -46,16 +46,16 @@ public abstract class AppDatabase {
 
   @SuppressWarnings("WeakerAccess")
   public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-    return t_2.k;
+    return CollectionsKt.emptyList();
   }
 
   public Set getRequiredAutoMigrationSpecs() {
-    return v_2.k;
+    return SetsKt.emptySet();
   }
 
   @SuppressWarnings({"WeakerAccess", "RedundantSuppression"})
   public Map getTypeConverters() {
-    return u_2.k;
+    return MapsKt.emptyMap();
   }
 
   /**

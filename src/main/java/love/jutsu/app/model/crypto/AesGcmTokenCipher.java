@@ -1,8 +1,8 @@
 package love.jutsu.app.model.crypto;
 
-import E3.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import K3.a_2;
+import kotlin.text.Charsets;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -12,7 +12,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import r3.j_2;
+import kotlin.Pair;
 
 /**
  * AES-GCM implementation of TokenCipher.
@@ -30,7 +30,7 @@ public final class AesGcmTokenCipher implements TokenCipher {
     this.random = random;
   }
 
-  public AesGcmTokenCipher(SecretKey key, SecureRandom random, int i, g_2 marker) {
+  public AesGcmTokenCipher(SecretKey key, SecureRandom random, int i, DefaultConstructorMarker marker) {
     // When the value-2 bit of i is set, the passed random is ignored and a new SecureRandom is
     // used.
     this(key, (i & 2) != 0 ? new SecureRandom() : random);
@@ -46,7 +46,7 @@ public final class AesGcmTokenCipher implements TokenCipher {
       cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(TokenCipherFormat.TAG_BITS, iv));
       // The output carries the 16-byte tag after the ciphertext, so a 5-byte plaintext seals to 21
       // bytes.
-      byte[] sealed = cipher.doFinal(plaintext.getBytes(a_2.a));
+      byte[] sealed = cipher.doFinal(plaintext.getBytes(Charsets.UTF_8));
       return TokenCipherFormat.INSTANCE.pack(iv, sealed);
     } catch (Throwable thrown) {
       // Rethrows the original exception unwrapped, without declaring it.
@@ -56,12 +56,12 @@ public final class AesGcmTokenCipher implements TokenCipher {
 
   @Override
   public String decrypt(String ciphertext) {
-    j_2 unpacked = TokenCipherFormat.INSTANCE.unpack(ciphertext);
+    Pair unpacked = TokenCipherFormat.INSTANCE.unpack(ciphertext);
     if (unpacked == null) {
       return null;
     }
-    byte[] iv = (byte[]) unpacked.k;
-    byte[] sealed = (byte[]) unpacked.l;
+    byte[] iv = (byte[]) unpacked.getFirst();
+    byte[] sealed = (byte[]) unpacked.getSecond();
     // Checked before any cipher work, so an IV of the wrong length is rejected early.
     if (iv.length != TokenCipherFormat.IV_BYTES) {
       return null;
@@ -71,7 +71,7 @@ public final class AesGcmTokenCipher implements TokenCipher {
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
       cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(TokenCipherFormat.TAG_BITS, iv));
       byte[] plainBytes = cipher.doFinal(sealed);
-      result = new String(plainBytes, a_2.a);
+      result = new String(plainBytes, Charsets.UTF_8);
     } catch (Throwable e) {
       result = r3.a_2.b(e);
     }
@@ -85,7 +85,7 @@ public final class AesGcmTokenCipher implements TokenCipher {
   }
 
   public static final class Companion {
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,9 +1,9 @@
 package love.jutsu.app.model.crypto;
 
-import K3.q_2;
+import kotlin.text.StringsKt;
 
 import r3.a_2;
-import r3.j_2;
+import kotlin.Pair;
 import r3.l_2;
 
 /**
@@ -23,12 +23,12 @@ public final class TokenCipherFormat {
   private static final char SEPARATOR = ':';
 
   public final boolean isVersioned(String value) {
-    return q_2.j0(value, PREFIX, false);
+    return StringsKt.startsWith(value, PREFIX, false);
   }
 
   public final boolean looksLikePlaintextBearer(String value) {
     // Any value without the v1: prefix counts as plaintext, as does one starting with japp_.
-    return q_2.j0(value, "japp_", false) || !isVersioned(value);
+    return StringsKt.startsWith(value, "japp_", false) || !isVersioned(value);
   }
 
   public final String pack(byte[] iv, byte[] sealed) {
@@ -38,23 +38,23 @@ public final class TokenCipherFormat {
     return PREFIX + enc.encodeToString(iv) + SEPARATOR + enc.encodeToString(sealed);
   }
 
-  public final j_2 unpack(String value) {
+  public final Pair unpack(String value) {
     if (!isVersioned(value)) return null;
     String rest = value.substring(PREFIX.length());
     // The standard Base64 alphabet has no colon, so the first colon after the prefix splits the IV
     // from the sealed bytes.
-    int idx = K3.j_2.s0(rest, SEPARATOR, 0, false, 6);
-    if (idx <= 0 || idx == K3.j_2.q0(rest)) return null;
+    int idx = StringsKt.indexOf(rest, SEPARATOR, 0, false);
+    if (idx <= 0 || idx == StringsKt.getLastIndex(rest)) return null;
     Object result;
     try {
       // The basic decoder also accepts the unpadded text that pack writes.
       java.util.Base64.Decoder dec = java.util.Base64.getDecoder();
       byte[] iv = dec.decode(rest.substring(0, idx));
       byte[] sealed = dec.decode(rest.substring(idx + 1));
-      result = new j_2(iv, sealed);
+      result = new Pair(iv, sealed);
     } catch (Throwable e) {
       result = a_2.b(e);
     }
-    return result instanceof l_2 ? null : (j_2) result;
+    return result instanceof l_2 ? null : (Pair) result;
   }
 }
