@@ -13,7 +13,7 @@ public final class InputMethodHandle {
 
     public InputMethodHandle(View view) {
         this.view = view;
-        this.imm = r3.a_2.c(r3.h_2.NONE, () -> view.getContext().getSystemService(InputMethodManager.class));
+        this.imm = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> view.getContext().getSystemService(InputMethodManager.class));
         this.controller = new RichTextValue(view);
     }
 }

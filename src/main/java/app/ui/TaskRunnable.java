@@ -21,8 +21,6 @@ import callback.ResultCallback;
 
 import capture.CaptureHelper;
 
-import kotlin.collections.CollectionsKt;
-
 import compat.TraceHelper;
 
 import compose.FrameScheduler;
@@ -48,9 +46,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import lazy.LazyValue;
 
 import metadata.MetadataReader;
 
@@ -314,7 +312,7 @@ public final class TaskRunnable implements Runnable {
                 // When starting input, the connection is restarted before the keyboard is shown.
                 // When stopping, it is restarted only after the keyboard is hidden.
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) handle.imm).getValue()).restartInput((View) handle.view);
+                    ((InputMethodManager) ((Lazy) handle.imm).getValue()).restartInput((View) handle.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -324,7 +322,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) handle.imm).getValue()).restartInput((View) handle.view);
+                    ((InputMethodManager) ((Lazy) handle.imm).getValue()).restartInput((View) handle.view);
                 }
                 return;
             }

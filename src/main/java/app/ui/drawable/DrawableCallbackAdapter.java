@@ -1,13 +1,12 @@
 package app.ui.drawable;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import b0.f_2;
 
-import r3.g_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards drawable callbacks to the painter. Redraw requests bump its counter and refresh its
@@ -48,13 +47,13 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler)((g_2)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
+        ((Handler)((Lazy)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler)((g_2)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
+        ((Handler)((Lazy)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
     }
 }

@@ -2,10 +2,6 @@ package app.ui.drawable;
 
 import A.n_2;
 
-import kotlin.NoWhenBranchMatchedException;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import J.V_2;
 import J.i0_2;
 import J.z0_2;
@@ -19,8 +15,11 @@ import b0.f_2;
 import c0.k_2;
 import c0.p_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import r3.o_2;
 
 import s0.F_2;
 
@@ -32,7 +31,7 @@ public final class DrawablePainter extends h0.b_2 implements z0_2 {
     public final Drawable drawable;
     public final i0_2 invalidationCounter;
     public final i0_2 intrinsicSize;
-    public final o_2 callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
@@ -47,7 +46,7 @@ public final class DrawablePainter extends h0.b_2 implements z0_2 {
             ),
             V_2.p
         );
-        this.callback = r3.a_2.d(new n_2(26, this));
+        this.callback = LazyKt.lazy(new n_2(26, this));
         // Bounds are set here only when the drawable has a size. i() resets them to the draw area
         // on every frame anyway.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -1,12 +1,13 @@
 package app.ui.drawable;
 
-import r3.h_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class HandlerHolder {
     /**
      * Holds the main-thread handler that the drawable callbacks use to post and remove frame
      * runnables.
      */
-    public static final Object mainHandler = r3.a_2.c(h_2.NONE, MainHandlerFactory.mainHandlerInstance);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.mainHandlerInstance);
 
 }

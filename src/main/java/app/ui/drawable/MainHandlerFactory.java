@@ -1,10 +1,10 @@
 package app.ui.drawable;
 
-import kotlin.jvm.internal.Lambda;
-
 import android.os.Handler;
 import android.os.Looper;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call to c() creates a Handler bound to the main looper.
