@@ -25,7 +25,7 @@ public final class EmptyStateContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Texts.text(
-                    HomeScreens.stringResource(2131427427, $composer),
+                    HomeScreens.stringResource(love.jutsu.app.R.string.empty, $composer),
                     null,
                     0L,
                     0L,

@@ -26,7 +26,7 @@ public final class TextButtonLabelContent implements Function3 {
         // Draws unless bits 17 read exactly 16 (nothing changed) and the composer is skipping. In
         // that case the group is skipped.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            final String text = HomeScreens.stringResource(2131427426, $composer);
+            final String text = HomeScreens.stringResource(love.jutsu.app.R.string.retry, $composer);
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();

@@ -1,10 +1,8 @@
 package app.ui.profile;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -46,7 +44,7 @@ public final class ButtonContent implements Function3 {
               // The group is skipped only when the masked flags equal 16 and the composer allows
               // skipping. Otherwise the text is drawn.
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  TextComposables.Text(StringResources.stringResource(2131427430, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                  TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.sign_out, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                   break;
               } else {
                   $composer.skipToGroupEnd();
@@ -61,7 +59,7 @@ public final class ButtonContent implements Function3 {
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   // This branch passes the header style from the current typography. Its final
                   // mask leaves one more argument non-default than the 131070 used elsewhere.
-                  TextComposables.Text(StringResources.stringResource(2131427420, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, $composer, 0, 0, 65534);
+                  TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.lists_header, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, $composer, 0, 0, 65534);
                   break;
               } else {
                   $composer.skipToGroupEnd();
@@ -74,7 +72,7 @@ public final class ButtonContent implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  TextComposables.Text(StringResources.stringResource(2131427423, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                  TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.open, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                   break;
               } else {
                   $composer.skipToGroupEnd();
@@ -88,7 +86,7 @@ public final class ButtonContent implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(Button2, "$this$Button");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  TextComposables.Text(StringResources.stringResource(2131427429, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                  TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.sign_in, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                   break;
               } else {
                   $composer.skipToGroupEnd();

@@ -3,14 +3,13 @@ package app.ui.profile;
 import androidx.lifecycle.N_2;
 
 import app.playback.ui.SeasonsContentLambda;
+import app.ui.title.TitleViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -37,8 +36,6 @@ import runtime.Composers;
 import runtime.MutableState;
 
 import shared.DoubleBits;
-
-import app.ui.title.TitleViewModel;
 
 /**
  * kind 0 draws a user's profile header and kind 1 a title's season section. The same fields hold
@@ -88,7 +85,7 @@ public final class ProfileContent implements Function3 {
                   VipStatus vip = profile != null ? profile.getVip() : null;
                   // Shown only when a profile exists and its VIP status is active.
                   if (vip != null && vip.getActive()) {
-                      TextComposables.Text(StringResources.stringResource(2131427424, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                      TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.vip_active, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                   }
                   $composer.end(false);
                   $composer.startReplaceGroup(-1329472717);
@@ -115,7 +112,7 @@ public final class ProfileContent implements Function3 {
               int $changed = ((Number) obj3).intValue();
               Intrinsics.checkNotNullParameter(item2, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                  TextComposables.Text(StringResources.stringResource(2131427428, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionStyle, $composer, 0, 0, 65534);
+                  TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.seasons, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionStyle, $composer, 0, 0, 65534);
                   HorizontalArrangement textHorizontalArrangement = Arrangements.START;
                   SpacedArrangement SubscriptionsCarouselVerticalArrangement = new SpacedArrangement(8);
                   $composer.startReplaceGroup(380587877);
