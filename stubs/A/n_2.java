@@ -3,6 +3,7 @@ package A;
 
 import app.ui.drawable.DrawableCallbackAdapter;
 import app.ui.drawable.DrawablePainter;
+
 import kotlin.jvm.functions.Function0;
 
 public final class n_2 implements Function0 {

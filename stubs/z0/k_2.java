@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import V.o_2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {

@@ -8,11 +8,10 @@ import app.ui.screens.TextLabelContent;
 import app.ui.title.TitleUiState;
 import app.ui.title.TitleViewModel;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

@@ -1,9 +1,9 @@
 package app.update;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import b4.j_2;
 import b4.p_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonConfig {
     public static final p_2 JSON;

@@ -1,11 +1,10 @@
 package app.update;
 
-import kotlin.jvm.internal.Intrinsics;
-
-
 import b4.p_2;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.UpdateManifest;
 

@@ -2,9 +2,9 @@ package app.update;
 
 import B0.p_2;
 
-import kotlin.text.StringsKt;
-
 import di.ContainerRef;
+
+import kotlin.text.StringsKt;
 
 import love.jutsu.app.model.AppClientHeaders;
 

@@ -1,10 +1,5 @@
 package app.update;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.StringsKt;
-
-
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
@@ -13,7 +8,10 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import love.jutsu.app.model.ApiEnvelope;
 import love.jutsu.app.model.ApiError;
 import love.jutsu.app.model.ApiException;

@@ -4,9 +4,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import love.jutsu.app.model.HostAllowlist;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import love.jutsu.app.model.HostAllowlist;
 
 public final class HostAllowlistWebViewClient extends WebViewClient {
 

@@ -9,12 +9,12 @@ import collections.ArrayItemList;
 import collections.ItemList;
 import collections.ItemLists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import loader.ResourceLoader;
 
 import media.SessionPolicy;
 import media.VideoPlayer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import session.PlaybackSession;
 

@@ -11,9 +11,9 @@ import async.Launcher;
 import flow.MutableValueFlow;
 import flow.StateFlows;
 
-import love.jutsu.app.model.PlaybackSessionRequest;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
 
 /** Created by PlaybackViewModelFactory. */
 public final class PlaybackViewModel extends ViewModel {

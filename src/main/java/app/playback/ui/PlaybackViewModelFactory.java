@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.repository.JutsuRepository;
 import app.repository.PlaybackRepository;
 
-import love.jutsu.app.model.PlaybackSessionRequest;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
 
 public final class PlaybackViewModelFactory implements ViewModelProvider.Factory {
     public final PlaybackSessionRequest request;

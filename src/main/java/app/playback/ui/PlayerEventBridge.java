@@ -7,13 +7,12 @@ import core.Results;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import media.PostedTask;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.json.JSONObject;
-
-import kotlin.text.StringsKt;
 
 public final class PlayerEventBridge {
     public final WebPlayerHolder owner;

@@ -2,14 +2,14 @@ package app.playback.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.PlayerHost;
 import media.VideoPlayer;
 import media.VideoPlayerBuilder;
 
 import mediautil.PlatformInfo;
 import mediautil.StateChecks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerHolder {
     public final PlayerHost host;

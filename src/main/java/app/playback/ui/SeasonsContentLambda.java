@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import app.home.ListItemAccessor;
 import app.ui.title.TitleViewModel;
@@ -9,16 +10,16 @@ import async.KeySelector;
 
 import composables.ListItemContent;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-
 import helpers.DisposeAction;
 
 import http.HttpSourceFactory;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -32,14 +33,10 @@ import love.jutsu.app.model.TitleDetail;
 
 import media.VideoPlayer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import playerapi.MediaEntry;
 
 import runtime.EffectScope;
 import runtime.ObservableState;
-
-import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * variant 0 starts native HLS playback as an effect, and any other value fills a row of seasons.

@@ -6,10 +6,10 @@ import android.webkit.WebView;
 
 import app.home.ListItemAccessor;
 import app.home.RailContentLambda;
+import app.ui.profile.MenuItems;
 import app.ui.profile.ProfileContent;
 import app.ui.profile.ProfileUiState;
 import app.ui.profile.ProfileViewModel;
-import app.ui.profile.MenuItems;
 import app.ui.title.TitleContent;
 import app.ui.title.TitleHeaderLambda;
 import app.ui.title.TitleUiState;
@@ -22,14 +22,13 @@ import collectionops.CollectionOps;
 import composables.EffectDisposer;
 import composables.ListItemContent;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -41,8 +40,6 @@ import love.jutsu.app.model.HostAllowlist;
 import love.jutsu.app.model.PlaybackDescriptor;
 import love.jutsu.app.model.PublicUser;
 import love.jutsu.app.model.TitleDetail;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectScope;
 import runtime.MutableState;

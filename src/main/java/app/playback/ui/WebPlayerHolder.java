@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import media.PlayerHost;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import media.PlayerHost;
 
 public final class WebPlayerHolder {
     public final WebView webView;

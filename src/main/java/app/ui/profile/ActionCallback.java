@@ -2,12 +2,11 @@ package app.ui.profile;
 
 import dialog.PendingAction;
 
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Function;
-import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,11 +1,10 @@
 package app.ui.profile;
 
 import app.repository.JutsuRepository;
+import app.ui.title.TitleUiState;
+import app.ui.title.TitleViewModel;
 
 import flow.MutableStateFlow;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import http2.FrameReader;
 import http2.ReaderSession;
@@ -15,13 +14,12 @@ import io.Closeables;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import love.jutsu.app.model.ListEntry;
 import love.jutsu.app.model.Season;
 import love.jutsu.app.model.TitleDetail;
-
-import app.ui.title.TitleUiState;
-import app.ui.title.TitleViewModel;
 
 public final class ActionTask implements Function0 {
    public final Object $action;

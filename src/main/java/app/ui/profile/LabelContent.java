@@ -1,8 +1,7 @@
 package app.ui.profile;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 

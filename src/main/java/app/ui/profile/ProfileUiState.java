@@ -1,10 +1,9 @@
 package app.ui.profile;
 
-import kotlin.collections.EmptyList;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.ProfilePayload;
 

@@ -11,7 +11,6 @@ import flow.MutableStateFlow;
 import flow.StateFlows;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.AppClientHeaders;

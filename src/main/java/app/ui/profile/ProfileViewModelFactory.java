@@ -6,7 +6,6 @@ import androidx.lifecycle.P_2;
 import app.repository.JutsuRepository;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.AppClientHeaders;

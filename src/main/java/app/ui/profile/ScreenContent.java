@@ -1,9 +1,8 @@
 package app.ui.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import J.p_2;
-import di.AppContainer;
 
 import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.ui.main.MainScreenKt;
+
+import di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,22 +9,20 @@ import J.p_2;
 
 import V.o_2;
 
-
 import app.ui.profile.ActionTask;
 import app.ui.profile.MenuItems;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import love.jutsu.app.model.ListEntry;
-
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 is the bottom bar for top-level routes. Kind 1 is a text button that runs an action on a

@@ -6,10 +6,10 @@ import G.w0_2;
 
 import J.V_2;
 import J.p_2;
-import di.AppContainer;
 
 import V.o_2;
 
+import di.AppContainer;
 
 import java.util.Iterator;
 

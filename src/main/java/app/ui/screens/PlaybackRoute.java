@@ -1,24 +1,24 @@
 package app.ui.screens;
 
-import kotlin.jvm.internal.Reflection;
-
 import J.p_2;
-import di.AppContainer;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
 import app.playback.ui.PlaybackViewModelFactory;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import love.jutsu.app.model.PlaybackSessionRequest;
+import di.AppContainer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
 
 /**
  * Builds the playback screen for a navigation entry from its slug, season, episode and episodeId

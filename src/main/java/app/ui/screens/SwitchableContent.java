@@ -1,10 +1,11 @@
 package app.ui.screens;
 
 import J.p_2;
-import di.AppContainer;
 
 import app.ui.main.MainScreenKt;
 import app.ui.theme.ThemeKt;
+
+import di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,11 +4,11 @@ import G.q1_2;
 
 import J.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import love.jutsu.app.model.Episode;
 import love.jutsu.app.model.Season;
-
-import kotlin.Unit;
 
 /**
  * Text label with three kinds: 0 is a tab's label resource, 1 is a season number, and any other

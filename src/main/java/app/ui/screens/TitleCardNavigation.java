@@ -1,13 +1,12 @@
 package app.ui.screens;
 
+import F2.G_2;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import F2.G_2;
-
 import love.jutsu.app.model.TitleCard;
-
-import kotlin.Unit;
 
 /**
  * Navigates to "title/<slug>". Kinds 0 and 1 take a TitleCard, and any other kind takes the slug

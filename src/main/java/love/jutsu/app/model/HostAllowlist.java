@@ -1,10 +1,10 @@
 package love.jutsu.app.model;
 
-import kotlin.text.StringsKt;
-
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.text.StringsKt;
 
 import r3.a_2;
 import r3.l_2;

@@ -1,15 +1,14 @@
 package love.jutsu.app.model;
 
-import kotlin.text.StringsKt;
-
 import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 import r3.a_2;
 import r3.l_2;
-
-import kotlin.collections.SetsKt;
 
 /** Update-manifest gate: released status, version-code bump, trusted HTTPS host. Pure. */
 public final class UpdatePolicy {

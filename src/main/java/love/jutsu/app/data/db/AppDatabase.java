@@ -1,7 +1,5 @@
 package love.jutsu.app.data.db;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import K2.b_2;
 import K2.c_2;
 import K2.g_2;
@@ -19,6 +17,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Base database class for Room databases. */
 public abstract class AppDatabase {

@@ -1,9 +1,5 @@
 package love.jutsu.app.model.crypto;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import kotlin.text.Charsets;
-
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
@@ -13,6 +9,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
 
 /**
  * AES-GCM implementation of TokenCipher.

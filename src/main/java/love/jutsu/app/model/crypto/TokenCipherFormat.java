@@ -1,9 +1,9 @@
 package love.jutsu.app.model.crypto;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import r3.a_2;
-import kotlin.Pair;
 import r3.l_2;
 
 /**
