@@ -30,10 +30,7 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
      * wrapper classes with a constructor taking a final framework class.
      */
     private static final String[] NAMES = {
-        "J.p_2", "runtime.Composer", "compose.SlotComposer",
-        "t.Q_2", "layout.RowScope", "layout.ButtonRowScope", "t.J_2",
-        "lazylist.LazyItemScope", "lazy.ItemScope", "lazylist.LazyScope", "lazy.ListScope",
-        "grid.GridItemScope", "m.g_2", "F2.k_2", "runtime.EffectScope",
+        "J.p_2", "runtime.Composer", "compose.SlotComposer", "lazylist.LazyScope", "F2.k_2", "runtime.EffectScope",
     };
     private static List<Class<?>> types;
 

@@ -12,7 +12,7 @@ public final class ComposeOps {
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static void applyUpdate(node.NodeSetter setter, SlotComposer composer, Object value) {
+    public static void applyUpdate(Function2 setter, SlotComposer composer, Object value) {
         Composer real = (Composer) R.a_2.unwrap(composer);
         value = R.a_2.unwrap(value);
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {

@@ -2,8 +2,10 @@
 // Composer (a framework composer arrives as one through R.a_2), with its renamed members.
 package compose;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public interface SlotComposer extends runtime.Composer {
     default boolean changedInt(int value) { return changed(value); }
 
-    default LocalMap currentLocals() { return (LocalMap) R.a_2.as(getCurrentCompositionLocalMap(), LocalMap.class); }
+    default CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
 }

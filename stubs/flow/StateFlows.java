@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StateFlows {
     private StateFlows() {}
 
-    public static MutableValueFlow create(Object value) {
-        return (MutableValueFlow) R.a_2.as(StateFlowKt.MutableStateFlow(value), MutableValueFlow.class);
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static MutableStateFlow mutableStateFlow(Object value) {

@@ -8,8 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class Modifiers {
     private Modifiers() {}
 
-    public static ModifierChain materialize(compose.SlotComposer composer, EmptyModifier modifier) {
-        return (ModifierChain) R.a_2.as(ComposedModifierKt.materializeModifier((Composer) R.a_2.unwrap(composer),
-                (Modifier) R.a_2.unwrap(modifier)), ModifierChain.class);
+    public static Modifier materialize(compose.SlotComposer composer, EmptyModifier modifier) {
+        return ComposedModifierKt.materializeModifier((Composer) R.a_2.unwrap(composer), (Modifier) R.a_2.unwrap(modifier));
     }
 }

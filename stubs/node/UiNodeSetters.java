@@ -3,15 +3,16 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeSetters {
     private UiNodeSetters() {}
 
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
-    public static final NodeFactory constructor = (NodeFactory) R.a_2.as(NODE.getConstructor(), NodeFactory.class);
-    public static final NodeSetter setMeasurePolicy = setter(NODE.getSetMeasurePolicy());
-    public static final NodeSetter setLocals = setter(NODE.getSetResolvedCompositionLocals());
-    public static final NodeSetter setKeyHash = setter(NODE.getSetCompositeKeyHash());
-    public static final NodeSetter setModifier = setter(NODE.getSetModifier());
-
-    private static NodeSetter setter(Object real) { return (NodeSetter) R.a_2.as(real, NodeSetter.class); }
+    public static final Function0 constructor = NODE.getConstructor();
+    public static final Function2 setMeasurePolicy = NODE.getSetMeasurePolicy();
+    public static final Function2 setLocals = NODE.getSetResolvedCompositionLocals();
+    public static final Function2 setKeyHash = NODE.getSetCompositeKeyHash();
+    public static final Function2 setModifier = NODE.getSetModifier();
 }

@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui.profile.ActionTask;
 import app.ui.screens.TextLabelContent;
@@ -18,8 +19,6 @@ import kotlin.jvm.functions.Function4;
 import love.jutsu.app.model.Season;
 import love.jutsu.app.model.TitleDetail;
 
-import runtime.ObservableState;
-
 /**
  * Item content of the title page's lists. kind 0 is a season chip (its number, selected when it is
  * the state's season; a tap runs ActionTask kind 1), kind 2 an episode row ("number. title"; a tap
@@ -31,7 +30,7 @@ public final class ListItemContent implements Function4 {
     public final Object owner;
     public final int kind;
 
-    public ListItemContent(final List seasons, final TitleViewModel viewModel, final ObservableState state) {
+    public ListItemContent(final List seasons, final TitleViewModel viewModel, final State state) {
         this(seasons, viewModel, state, 0);
     }
 
@@ -52,7 +51,7 @@ public final class ListItemContent implements Function4 {
         final Composer $composer = (Composer) composer;
         if (kind == 0) {
             final Season season = (Season) item;
-            final Integer selected = ((TitleUiState) ((ObservableState) owner).getValue()).selectedSeason;
+            final Integer selected = ((TitleUiState) ((State) owner).getValue()).selectedSeason;
             ChipKt.FilterChip(selected != null && selected == season.getSeasonNumber(), (Function0) new ActionTask(action, 1, season),
                     (Function2) R.f_2.b(-1325361702, new TextLabelContent(1, season), $composer), null, false, null, null, null, null,
                     null, null, null, null, null, $composer, 0, 0, 0x3FF8);

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,7 +27,6 @@ import app.ui.profile.ProfileViewModel
 import app.ui.profile.ScreenContent
 import app.ui.profile.TextChangeHandler
 import kotlinx.coroutines.launch
-import runtime.MutableState
 
 /**
  * The profile tab. Signed out: the login and password fields and the sign-in button, whose click
@@ -41,15 +41,15 @@ fun ProfileScreen(viewModel: ProfileViewModel, onOpenTitle: (Any?) -> Any?) {
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as ProfileUiState
     if (!state.signedIn) {
-        val login = R.a_2.`as`(remember { mutableStateOf("") }, MutableState::class.java) as MutableState
-        val password = R.a_2.`as`(remember { mutableStateOf("") }, MutableState::class.java) as MutableState
+        val login = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
         val signIn = { p1: Any?, p2: Any? ->
             viewModel.viewModelScope.launch(block = ProfileLoadJob(viewModel, null, p1 as String to p2 as String))
         }
         Column {
-            OutlinedTextField(login.value as String, TextChangeHandler(login, 0) as (String) -> Unit,
+            OutlinedTextField(login.value, TextChangeHandler(login, 0) as (String) -> Unit,
                 label = { MenuItems.loginField.invoke(currentComposer, 0) })
-            OutlinedTextField(password.value as String, TextChangeHandler(password, 1) as (String) -> Unit,
+            OutlinedTextField(password.value, TextChangeHandler(password, 1) as (String) -> Unit,
                 label = { MenuItems.passwordField.invoke(currentComposer, 0) }, visualTransformation = PasswordVisualTransformation())
             Button(ActionCallback(signIn, login, password) as () -> Unit) { MenuItems.defaultButton.invoke(this, currentComposer, 0) }
             state.error?.let { Text(it) }

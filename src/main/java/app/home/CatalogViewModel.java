@@ -2,19 +2,18 @@ package app.home;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.JobHandle;
+import app.repository.JutsuRepository;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.repository.JutsuRepository;
-
 public final class CatalogViewModel extends ViewModel {
 
-    public JobHandle job;
+    public Job job;
     public final JutsuRepository catalog;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;

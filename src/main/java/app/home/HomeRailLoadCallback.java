@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import connection.ActiveCall;
 
 import coroutines.ResumableContinuation;
@@ -17,12 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
-import lazy.ListScope;
+import lazykeys.KeyFactory;
 
 import love.jutsu.app.model.HomeRail;
 import love.jutsu.app.model.TitleCard;
-
-import lazykeys.KeyFactory;
 
 public final class HomeRailLoadCallback implements Function1, CallListener {
 
@@ -33,7 +33,7 @@ public final class HomeRailLoadCallback implements Function1, CallListener {
         // kinds treat rail as an ActiveCall and continuation as the waiting continuation.
         switch (this.kind) {
             case 0: {
-                final ListScope lazyRow = (ListScope) a;
+                final LazyListScope lazyRow = (LazyListScope) a;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final HomeRail homeRail = (HomeRail) rail;
                 final List<TitleCard> items = homeRail.getItems();

@@ -1,23 +1,25 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import catalogui.CatalogScreens;
 
 import compose.ComposeOps;
 import compose.EmptySlot;
-import compose.LocalMap;
 import compose.SlotComposer;
 
 import app.ui.screens.EntryContent;
-
-import grid.GridItemScope;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +28,7 @@ import lambdas.ComposableBlocks;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.Spacing;
-
-import lazy.ItemScope;
 
 import lazyrow.LazyRows;
 
@@ -45,11 +44,8 @@ import material.TypeScale;
 import material.TypographyLocal;
 
 import modifier.EmptyModifier;
-import modifier.ModifierChain;
 import modifier.Modifiers;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -67,7 +63,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
 
         switch (this.kind) {
             case 0: {
-                final GridItemScope itemScope = (GridItemScope) a;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) a;
                 final int index = ((Number) b).intValue();
                 final SlotComposer $composer = (SlotComposer) c;
                 final int $changed = ((Number) d).intValue();
@@ -117,7 +113,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
             }
             // Same as kind 0, but for a lazy-list item scope and with its own group keys.
             case 1: {
-                final ItemScope itemScope1 = (ItemScope) a;
+                final LazyItemScope itemScope1 = (LazyItemScope) a;
                 final int index1 = ((Number) b).intValue();
                 final SlotComposer $composer1 = (SlotComposer) c;
                 final int $changed1 = ((Number) d).intValue();
@@ -153,7 +149,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ItemScope itemScope2 = (ItemScope) a;
+                final LazyItemScope itemScope2 = (LazyItemScope) a;
                 final int index2 = ((Number) b).intValue();
                 final SlotComposer $composer2 = (SlotComposer) c;
                 final int $changed2 = ((Number) d).intValue();
@@ -171,12 +167,12 @@ public final class RailContentLambda extends Lambda implements Function4 {
                     $composer2.startReplaceGroup(1714179430);
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Children stack vertically: the rail title above its horizontal row.
-                    final ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, $composer2, 0);
+                    final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, $composer2, 0);
                     final int compositeKeyHash = $composer2.getCompoundKeyHash();
-                    final LocalMap currentLocals = $composer2.currentLocals();
-                    final ModifierChain materializedModifier = Modifiers.materialize($composer2, modifier);
+                    final CompositionLocalMap currentLocals = $composer2.currentLocals();
+                    final Modifier materializedModifier = Modifiers.materialize($composer2, modifier);
                     UiNode.companion.getClass();
-                    final NodeFactory factory = UiNodeSetters.constructor;
+                    final Function0 factory = UiNodeSetters.constructor;
                     // Column node: create it on first composition, reuse it afterwards.
                     $composer2.startReusableNode();
                     // While inserting, a new node is created; on recomposition the existing one is
@@ -188,7 +184,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                     }
                     ComposeOps.applyUpdate(UiNodeSetters.setMeasurePolicy, $composer2, measurePolicy);
                     ComposeOps.applyUpdate(UiNodeSetters.setLocals, $composer2, currentLocals);
-                    final NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    final Function2 keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
@@ -235,7 +231,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ItemScope itemScope3 = (ItemScope) a;
+                final LazyItemScope itemScope3 = (LazyItemScope) a;
                 final int index3 = ((Number) b).intValue();
                 final SlotComposer $composer3 = (SlotComposer) c;
                 final int $changed3 = ((Number) d).intValue();

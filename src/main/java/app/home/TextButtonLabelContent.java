@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import compose.SlotComposer;
 
 import homeui.HomeScreens;
@@ -7,8 +9,6 @@ import homeui.HomeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.ButtonRowScope;
 
 import material.Texts;
 
@@ -18,7 +18,7 @@ public final class TextButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(final Object a, final Object b, final Object c) {
-        final ButtonRowScope buttonScope = (ButtonRowScope) a;
+        final RowScope buttonScope = (RowScope) a;
         final SlotComposer $composer = (SlotComposer) b;
         final int $changed = ((Number) c).intValue();
         // The button-row receiver must be non-null.

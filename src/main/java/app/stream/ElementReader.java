@@ -1,13 +1,13 @@
 package app.stream;
 
-import extractor.InputReader;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 
-import parser.ElementProcessor;
+import extractor.InputReader;
 
 import java.util.ArrayDeque;
 
 public final class ElementReader {
-    public ElementProcessor header;
+    public EbmlProcessor header;
     public int headerLength;
     public int elementDepth;
     public long elementSize;

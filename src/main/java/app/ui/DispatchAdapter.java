@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.RemoteException;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import base.PlayerBase;
 
 import core.CommandSpec;
@@ -102,7 +104,7 @@ public final class DispatchAdapter implements ListenerEvent, ControllerTask, Ses
 
     @Override
     public void accept(Object obj) {
-        Item item = (Item) obj;
+        AnalyticsListener item = (AnalyticsListener) obj;
         item.getClass();
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import common.EventFlags;
 
 import util.FlagsEvent;
@@ -7,7 +9,7 @@ import util.ListenerEvent;
 
 /**
  * Listener whose action is picked by kind. Every case, default included, only casts the argument
- * to Item and calls getClass, so the only effect is an exception on bad input.
+ * to AnalyticsListener and calls getClass, so the only effect is an exception on bad input.
  */
 public final class DispatchConsumer implements ListenerEvent, FlagsEvent {
     public final int kind;
@@ -18,9 +20,9 @@ public final class DispatchConsumer implements ListenerEvent, FlagsEvent {
 
     @Override
     public void accept(Object obj) {
-        // A non-Item argument throws ClassCastException here, before the switch. A null passes the
+        // A non-AnalyticsListener argument throws ClassCastException here, before the switch. A null passes the
         // cast and then fails at getClass with NullPointerException.
-        Item item = (Item) obj;
+        AnalyticsListener item = (AnalyticsListener) obj;
         switch (kind) {
             case 0:
                 item.getClass();
@@ -113,11 +115,11 @@ public final class DispatchConsumer implements ListenerEvent, FlagsEvent {
     }
 
     /**
-     * bind casts the argument to Item, so a non-Item throws ClassCastException. The flags are
+     * bind casts the argument to AnalyticsListener, so a non-listener throws ClassCastException. The flags are
      * never read.
      */
     @Override
     public void bind(Object obj, EventFlags flags) {
-        Item item = (Item) obj;
+        AnalyticsListener item = (AnalyticsListener) obj;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.A_2
 import androidx.lifecycle.Lifecycle
 import androidx.media3.common.util.Clock
 import androidx.media3.common.util.ListenerSet
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.test.core.app.ApplicationProvider
 import core.EmojiMetadata
 import emoji.FontMetadataLoader
@@ -62,7 +63,7 @@ class TaskRunnableTest {
         assertNull(loader.callback)
 
         val set = ListenerSet<Any>(ctx.mainLooper, Clock.DEFAULT, DispatchConsumer(0))
-        set.add(object : Item {})
+        set.add(object : AnalyticsListener {})
         val collector = PlaybackEventCollector(set)
         TaskRunnable(0, collector).run()
         assertNotNull(collector.eventTimes.get(1028))

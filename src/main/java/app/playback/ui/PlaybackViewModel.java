@@ -8,10 +8,11 @@ import app.repository.PlaybackRepository;
 
 import async.Launcher;
 
-import flow.MutableValueFlow;
 import flow.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
 
@@ -25,12 +26,12 @@ public final class PlaybackViewModel extends ViewModel {
     /**
      * The initial state uses defaults 7: loading true, no descriptor, no error.
      */
-    public final MutableValueFlow mutableState = StateFlows.create(
+    public final MutableStateFlow mutableState = StateFlows.create(
             new PlayerUiState(false, null, null, 7));
     /**
      * state is the same object as mutableState, not a read-only copy.
      */
-    public final MutableValueFlow state = mutableState;
+    public final MutableStateFlow state = mutableState;
 
     public PlaybackViewModel(final PlaybackSessionRequest request,
             final PlaybackRepository playback, final JutsuRepository profile,

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
 
@@ -36,7 +37,6 @@ import media.VideoPlayer;
 import playerapi.MediaEntry;
 
 import runtime.EffectScope;
-import runtime.ObservableState;
 
 /**
  * variant 0 starts native HLS playback as an effect, and any other value fills a row of seasons.
@@ -94,7 +94,7 @@ public final class SeasonsContentLambda implements Function1 {
                 final KeyFactory key = new KeyFactory(keys, 3, seasons);
                 final ListItemAccessor contentType = new ListItemAccessor(4, seasons);
                 final ListItemContent content = new ListItemContent(seasons,
-                        (TitleViewModel) second, (ObservableState) third);
+                        (TitleViewModel) second, (State) third);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }

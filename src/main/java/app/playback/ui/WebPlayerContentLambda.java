@@ -4,6 +4,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.home.ListItemAccessor;
 import app.home.RailContentLambda;
 import app.ui.profile.MenuItems;
@@ -42,8 +45,6 @@ import love.jutsu.app.model.PublicUser;
 import love.jutsu.app.model.TitleDetail;
 
 import runtime.EffectScope;
-import runtime.MutableState;
-import runtime.ObservableState;
 
 /**
  * One class serves three lambdas, and variant picks the body. 0 sets up the web player effect, 1
@@ -112,7 +113,7 @@ public final class WebPlayerContentLambda implements Function1 {
                 final LazyScope scope = (LazyScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final ProfileViewModel viewModel = (ProfileViewModel) second;
-                final ObservableState state = (ObservableState) third;
+                final State state = (State) third;
                 final PublicUser user = (PublicUser) first;
                 final ProfileContent header = new ProfileContent(user, viewModel, (MutableState) state);
                 // Order of the calls sets list order: header, then the fixed item, then one row
@@ -139,7 +140,7 @@ public final class WebPlayerContentLambda implements Function1 {
                 final TitleHeaderLambda header = new TitleHeaderLambda(0, title);
                 // Title list order: header, section, fixed item, then one row per item.
                 LazyScope.item(scope, new ComposableBlock(-833015428, header, true));
-                final ObservableState state = (ObservableState) second;
+                final State state = (State) second;
                 final TitleViewModel viewModel = (TitleViewModel) third;
                 final ProfileContent section = new ProfileContent(title, (MutableState) state, viewModel);
                 LazyScope.item(scope, new ComposableBlock(-617152859, section, true));

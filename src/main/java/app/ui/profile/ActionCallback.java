@@ -1,5 +1,7 @@
 package app.ui.profile;
 
+import androidx.compose.runtime.MutableState;
+
 import dialog.PendingAction;
 
 import kotlin.Function;
@@ -7,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import runtime.MutableState;
 
 public final class ActionCallback implements Function0 {
    public final Function $action;

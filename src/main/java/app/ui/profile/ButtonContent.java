@@ -1,12 +1,11 @@
 package app.ui.profile;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.RowScope;
-
-import lazylist.LazyItemScope;
 
 import material.TextComposables;
 import material.Typography;

@@ -1,5 +1,7 @@
 package app.ui.profile;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.N_2;
 
 import app.playback.ui.SeasonsContentLambda;
@@ -14,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
-
-import lazylist.LazyItemScope;
 
 import love.jutsu.app.model.ProfilePayload;
 import love.jutsu.app.model.PublicUser;
@@ -33,7 +33,6 @@ import resources.StringResources;
 
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
 
 import shared.DoubleBits;
 

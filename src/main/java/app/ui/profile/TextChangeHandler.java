@@ -1,10 +1,10 @@
 package app.ui.profile;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.MutableState;
 
 /**
  * Both kinds write the new text into the same state, whichever field it came from.

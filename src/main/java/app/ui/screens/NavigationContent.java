@@ -9,6 +9,9 @@ import J.p_2;
 
 import V.o_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
 import di.AppContainer;
 
 import java.util.Iterator;
@@ -18,9 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import t.J_2;
-import t.Q_2;
 
 /**
  * Kind 0 draws the bottom bar items for the current route. Kind 1 hosts the navigation graph
@@ -50,7 +50,7 @@ public final class NavigationContent implements Function3 {
         int flags;
         switch(this.kind) {
         case 0: {
-            Q_2 rowScope = (Q_2)scopeObject;
+            RowScope rowScope = (RowScope)scopeObject;
             p_2 composer = (p_2)composerObject;
             flags = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -103,7 +103,7 @@ public final class NavigationContent implements Function3 {
             return unit;
         }
         default: {
-            J_2 padding = (J_2)scopeObject;
+            PaddingValues padding = (PaddingValues)scopeObject;
             p_2 composer = (p_2)composerObject;
             flags = ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");

@@ -4,8 +4,9 @@ import J.p_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.U_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.playback.ui.PlaybackScreenKt;
 import app.playback.ui.PlaybackViewModel;
@@ -33,7 +34,7 @@ public final class PlaybackRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
-        m.g_2 scope = (m.g_2)scopeObject;
+        AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
         F2.k_2 entry = (F2.k_2)entryObject;
         p_2 composer = (p_2)composerObject;
         ((Number)changed).intValue();
@@ -66,7 +67,7 @@ public final class PlaybackRoute implements Function4 {
         // The factory captures this request together with both repositories from the container.
         PlaybackViewModelFactory factory = new PlaybackViewModelFactory(request, container.playbackRepository, container.repository);
         composer.R(1729797275);
-        U_2 owner = s1.b_2.a(composer);
+        ViewModelStoreOwner owner = s1.b_2.a(composer);
         // A ViewModelStoreOwner must be present in composition, or rendering fails here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

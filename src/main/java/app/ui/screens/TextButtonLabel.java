@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.Q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content. Kind 1 is a text button's label: the text itself.
@@ -24,7 +24,7 @@ public final class TextButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
-        Q_2 rowScope = (Q_2)scopeObject;
+        RowScope rowScope = (RowScope)scopeObject;
         p_2 composer = (p_2)composerObject;
         int flags = ((Number)changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

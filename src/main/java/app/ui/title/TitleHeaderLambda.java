@@ -1,10 +1,10 @@
 package app.ui.title;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import lazylist.LazyItemScope;
 
 import love.jutsu.app.model.TitleDetail;
 

@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import app.playback.ui.WebPlayerContentLambda
-import runtime.MutableState
 
 /**
  * The title page: the error, or the LazyColumn of WebPlayerContentLambda's default variant (header,
