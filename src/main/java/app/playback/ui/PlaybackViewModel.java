@@ -8,11 +8,10 @@ import app.repository.PlaybackRepository;
 
 import async.Launcher;
 
-import flow.StateFlows;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
 
@@ -26,7 +25,7 @@ public final class PlaybackViewModel extends ViewModel {
     /**
      * The initial state uses defaults 7: loading true, no descriptor, no error.
      */
-    public final MutableStateFlow mutableState = StateFlows.create(
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(
             new PlayerUiState(false, null, null, 7));
     /**
      * state is the same object as mutableState, not a read-only copy.

@@ -4,8 +4,6 @@ import app.repository.JutsuRepository;
 import app.ui.title.TitleUiState;
 import app.ui.title.TitleViewModel;
 
-import flow.MutableStateFlow;
-
 import http2.FrameReader;
 import http2.ReaderSession;
 
@@ -16,6 +14,8 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import love.jutsu.app.model.ListEntry;
 import love.jutsu.app.model.Season;
@@ -55,22 +55,22 @@ public final class ActionTask implements Function0 {
           }
           case 1: {
               int seasonNumber = ((Season) this.$slug).getSeasonNumber();
-              TitleViewModel this$0 = (TitleViewModel) this.$action;
-              MutableStateFlow stateFlow = this$0.state;
+              TitleViewModel viewModel = (TitleViewModel) this.$action;
+              MutableStateFlow stateFlow = viewModel.state;
               TitleUiState currentState = (TitleUiState) stateFlow.getValue();
               TitleDetail titleDetail = currentState.detail;
               // Without loaded detail the season selection is ignored.
               if (titleDetail != null) {
                   TitleUiState it = (TitleUiState) stateFlow.getValue();
-                  this$0.repository.getClass();
+                  viewModel.repository.getClass();
                   // Loading, detail and error carry over. Only the episode list and the selected
                   // season change.
-                  stateFlow.updateState(null, new TitleUiState(it.loading, it.detail, JutsuRepository.episodesForSeason(titleDetail, seasonNumber), Integer.valueOf(seasonNumber), it.error));
+                  stateFlow.setValue(new TitleUiState(it.loading, it.detail, JutsuRepository.episodesForSeason(titleDetail, seasonNumber), Integer.valueOf(seasonNumber), it.error));
               }
               return Unit.INSTANCE;
           }
           default: {
-              ReaderSession this$02 = (ReaderSession) this.$slug;
+              ReaderSession session = (ReaderSession) this.$slug;
               FrameReader buffer = (FrameReader) this.$action;
               try {
                   // If the first frame cannot be read, the connection fails with an IOException.
@@ -80,19 +80,19 @@ public final class ActionTask implements Function0 {
                   // Reads frames until nextFrame returns false.
                   do {
                   } while (buffer.nextFrame(false, this));
-              } catch (IOException e6) {
+              } catch (IOException e) {
                   // IO failures are passed to the session and then swallowed. Other throwables
                   // close the session with different codes and are rethrown. The reader is closed
                   // on every path.
-                  this$02.close(2, 2, e6);
+                  session.close(2, 2, e);
                   Closeables.closeQuietly(buffer);
                   return Unit.INSTANCE;
               } catch (Throwable th) {
-                  this$02.close(3, 3, (IOException) null);
+                  session.close(3, 3, (IOException) null);
                   Closeables.closeQuietly(buffer);
                   throw th;
               }
-              this$02.close(1, 9, (IOException) null);
+              session.close(1, 9, (IOException) null);
               Closeables.closeQuietly(buffer);
               return Unit.INSTANCE;
           }

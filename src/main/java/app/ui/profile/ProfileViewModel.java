@@ -7,11 +7,11 @@ import app.repository.JutsuRepository;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import love.jutsu.app.model.AppClientHeaders;
 
@@ -39,7 +39,7 @@ public final class ProfileViewModel extends N_2 {
         this.clientHeaders = clientHeaders;
         this.onToken = onToken;
         // Starts with loading true and empty lists (mask 31, see ProfileUiState).
-        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(new ProfileUiState(null, null, null, false, 31));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, null, false, 31));
         this.mutableUiState = stateFlow;
         // uiState and mutableUiState refer to the same flow object.
         this.uiState = stateFlow;

@@ -3,7 +3,7 @@ package app.ui.title
 import androidx.lifecycle.N_2
 import androidx.lifecycle.viewModelScope
 import app.repository.JutsuRepository
-import flow.StateFlows
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class TitleViewModel(@JvmField val repository: JutsuRepository, slug: String) : N_2() {
     @JvmField
-    val state = StateFlows.mutableStateFlow(TitleUiState(true, null, emptyList<Any>(), null, null))
+    val state = MutableStateFlow(TitleUiState(true, null, emptyList<Any>(), null, null))
 
     init {
         viewModelScope.launch {
