@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlocks;
 
-import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.Spacing;
 
@@ -167,7 +167,7 @@ public final class RailContentLambda extends Lambda implements Function4 {
                     $composer2.startReplaceGroup(1714179430);
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Children stack vertically: the rail title above its horizontal row.
-                    final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, $composer2, 0);
+                    final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), $composer2, 0);
                     final int compositeKeyHash = $composer2.getCompoundKeyHash();
                     final CompositionLocalMap currentLocals = $composer2.currentLocals();
                     final Modifier materializedModifier = Modifiers.materialize($composer2, modifier);

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 
 import love.jutsu.app.model.ProfilePayload;
@@ -90,9 +88,9 @@ public final class ProfileContent implements Function3 {
                   $composer.startReplaceGroup(-1329472717);
                   // The sign-out reference is rebuilt only when the view model instance changes or
                   // nothing is remembered yet. Otherwise Button gets the same remembered callback.
-                  boolean $composer$this$ProfileContent$lambda$0$0 = $composer.changedInstance((ProfileViewModel) this.onAction);
+                  boolean viewModelChanged = $composer.changedInstance((ProfileViewModel) this.onAction);
                   Object it = $composer.rememberedValue();
-                  if ($composer$this$ProfileContent$lambda$0$0 || it == Composers.EMPTY) {
+                  if (viewModelChanged || it == Composers.EMPTY) {
                       N_2 viewModel = this.onAction;
                       it = new FunctionReferenceAdapter(0, viewModel, ProfileViewModel.class, "signOut", "signOut()V", 0, 5);
                       $composer.updateRememberedValue(it);
@@ -112,20 +110,19 @@ public final class ProfileContent implements Function3 {
               Intrinsics.checkNotNullParameter(item2, "$this$item");
               if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   TextComposables.Text(StringResources.stringResource(love.jutsu.app.R.string.seasons, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionStyle, $composer, 0, 0, 65534);
-                  HorizontalArrangement textHorizontalArrangement = Arrangements.START;
-                  SpacedArrangement SubscriptionsCarouselVerticalArrangement = new SpacedArrangement(8);
+                  SpacedArrangement verticalArrangement = new SpacedArrangement(8);
                   $composer.startReplaceGroup(380587877);
-                  boolean $composer$this$ProfileContent$lambda$1$0 = $composer.changedInstance((TitleDetail) this.user);
+                  boolean titleChanged = $composer.changedInstance((TitleDetail) this.user);
                   // The non-short-circuit | runs every changed check on each pass. A change to the
                   // title, the state holder or the view model rebuilds the content lambda.
-                  boolean changed = $composer$this$ProfileContent$lambda$1$0 | $composer.changed(this.$uiState$delegate) | $composer.changedInstance((TitleViewModel) this.onAction);
+                  boolean changed = titleChanged | $composer.changed(this.$uiState$delegate) | $composer.changedInstance((TitleViewModel) this.onAction);
                   Object it2 = $composer.rememberedValue();
                   if (changed || it2 == Composers.EMPTY) {
                       it2 = new SeasonsContentLambda((TitleDetail) this.user, (TitleViewModel) this.onAction, this.$uiState$delegate, 1);
                       $composer.updateRememberedValue(it2);
                   }
                   $composer.end(false);
-                  DoubleBits.LazyList(null, null, null, false, SubscriptionsCarouselVerticalArrangement, null, null, false, (Function1) it2, $composer, 24576);
+                  DoubleBits.LazyList(null, null, null, false, verticalArrangement, null, null, false, (Function1) it2, $composer, 24576);
                   break;
               } else {
                   $composer.skipToGroupEnd();
