@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface P_2 extends ViewModelProvider.Factory {
-    N_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -2,15 +2,16 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the catalog load in the view-model's scope.
 public final class HomeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,12 +41,11 @@ public final class HomeLoadContinuation extends SuspendLambda implements Functio
         final CatalogViewModel vm = viewModel;
         // Starts the catalog load in the view model's scope without waiting, so this block
         // finishes at once.
-        Launcher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(vm),
-                null,
-                null,
-                new CatalogLoadTask(vm, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CatalogLoadTask(vm, null));
         return Unit.INSTANCE;
     }
 

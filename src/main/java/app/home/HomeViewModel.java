@@ -3,14 +3,15 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
+import app.repository.JutsuRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import app.repository.JutsuRepository;
 
 public final class HomeViewModel extends ViewModel {
     public final JutsuRepository catalog;
@@ -27,6 +28,6 @@ public final class HomeViewModel extends ViewModel {
         this.uiState = this.state;
         // Every instance starts its load on construction. The load runs in the view-model scope
         // and is cancelled when that scope is.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new HomeLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadTask(this, null));
     }
 }

@@ -6,10 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.JutsuRepository;
 import app.repository.PlaybackRepository;
 
-import async.Launcher;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -41,8 +42,8 @@ public final class PlaybackViewModel extends ViewModel {
         this.profile = profile; this.started = started;
         // Loading starts as soon as the model is built. It runs in viewModelScope, so clearing the
         // model cancels it.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                PlaybackLoadLambdaKt.playbackLoadLambda(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                PlaybackLoadLambdaKt.playbackLoadLambda(this));
     }
 
     public void reportProgress(final int position, final Integer duration,
@@ -51,9 +52,9 @@ public final class PlaybackViewModel extends ViewModel {
         final var episode = request.getEpisodeId();
         if (episode != null) {
             final long episodeId = episode;
-            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     ProgressReportLambdaKt.progressReportLambda(this, episodeId,
-                            position, duration, finished), 3);
+                            position, duration, finished));
         }
     }
 

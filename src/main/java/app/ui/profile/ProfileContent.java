@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.playback.ui.SeasonsContentLambda;
 import app.ui.title.TitleViewModel;
@@ -40,7 +40,7 @@ import shared.DoubleBits;
  */
 public final class ProfileContent implements Function3 {
    public final MutableState $uiState$delegate;
-   public final N_2 onAction;
+   public final ViewModel onAction;
    public final Object user;
 
     public final int kind;
@@ -91,7 +91,7 @@ public final class ProfileContent implements Function3 {
                   boolean viewModelChanged = $composer.changedInstance((ProfileViewModel) this.onAction);
                   Object it = $composer.rememberedValue();
                   if (viewModelChanged || it == Composers.EMPTY) {
-                      N_2 viewModel = this.onAction;
+                      ViewModel viewModel = this.onAction;
                       it = new FunctionReferenceAdapter(0, viewModel, ProfileViewModel.class, "signOut", "signOut()V", 0, 5);
                       $composer.updateRememberedValue(it);
                   }

@@ -1,21 +1,22 @@
 package app.ui.profile;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.repository.JutsuRepository;
 
-import coroutines.CoroutineBuilders;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import love.jutsu.app.model.AppClientHeaders;
 
-public final class ProfileViewModel extends N_2 {
+public final class ProfileViewModel extends ViewModel {
    public final JutsuRepository profileRepo;
 
     public final JutsuRepository authRepo;
@@ -44,11 +45,11 @@ public final class ProfileViewModel extends N_2 {
         // uiState and mutableUiState refer to the same flow object.
         this.uiState = stateFlow;
         // The load job starts as soon as the model is built.
-        CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadJob(this, null));
     }
 
     /** Logs out on the backend, clears the token and publishes the signed-out state. */
     public final void signOut() {
-        CoroutineBuilders.launch(I_2.k(this), null, null, new ProfileLoadJob(this, null, null, true), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadJob(this, null, null, true));
     }
 }

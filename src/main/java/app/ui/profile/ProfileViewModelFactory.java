@@ -1,7 +1,7 @@
 package app.ui.profile;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.JutsuRepository;
 
@@ -31,7 +31,7 @@ public final class ProfileViewModelFactory implements P_2 {
    }
 
    @Override
-   public final N_2 a(Class modelClass) {
+   public final ViewModel a(Class modelClass) {
       // modelClass is ignored. Every call returns a new ProfileViewModel.
       return new ProfileViewModel(this.profileRepo, this.authRepo, this.clientHeaders, this.onToken);
    }

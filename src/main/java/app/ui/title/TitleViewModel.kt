@@ -1,6 +1,6 @@
 package app.ui.title
 
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.JutsuRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The title page's state: loading until the detail for slug arrives, then the detail with its first
  * season selected and that season's episodes, or the error. ActionTask kind 1 selects another season.
  */
-class TitleViewModel(@JvmField val repository: JutsuRepository, slug: String) : N_2() {
+class TitleViewModel(@JvmField val repository: JutsuRepository, slug: String) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(TitleUiState(true, null, emptyList<Any>(), null, null))
 
