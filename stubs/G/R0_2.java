@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class R0_2 {
     private R0_2() {}
 
-    public static void d(Function0 onClick, V.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {

@@ -17,7 +17,7 @@ public final class c_2 {
 
     public static void v(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
-    public static void c(F2.G_2 navController, V.o_2 modifier, Alignment contentAlignment, String route,
+    public static void c(F2.G_2 navController, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform,
             Function1 builder, Composer composer, int changed, int changed1) {
         // Today's NavHost also takes the two predictive-back transitions; the default mask covers

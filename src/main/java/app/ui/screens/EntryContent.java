@@ -7,7 +7,8 @@ import G.w0_2;
 
 import J.p_2;
 
-import V.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.ui.profile.ActionTask;
 import app.ui.profile.MenuItems;
@@ -110,7 +111,7 @@ public final class EntryContent implements Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                V.l_2 modifierCompanion = V.l_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 composer.Q(-1373881874);
                 String label = (String)this.payload;
                 boolean labelChanged = composer.f(label);
@@ -124,7 +125,7 @@ public final class EntryContent implements Function2 {
 
                 Function1 semantics = (Function1)remembered;
                 composer.p(false);
-                o_2 modifier = z0.k_2.a(modifierCompanion, false, semantics);
+                Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, semantics);
                 R.a_2 content = R.f_2.b(1535247913, new TextButtonLabel(label, 1), composer);
                 // Clicking calls the stored handler. The visible content and the semantics both
                 // come from the same label.

@@ -7,10 +7,10 @@ import G.w0_2;
 import J.V_2;
 import J.p_2;
 
-import V.o_2;
-
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 import di.AppContainer;
 
@@ -123,7 +123,7 @@ public final class NavigationContent implements Function3 {
                 composer.L();
             } else {
                 NavigationTab[] tabs = NavigationTab.$VALUES;
-                o_2 modifier = androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                 composer.Q(-1441210197);
                 AppContainer container = (AppContainer)this.state;
                 boolean containerChanged = composer.h(container);
