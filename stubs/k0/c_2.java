@@ -6,6 +6,7 @@ package k0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import java.io.Closeable;
@@ -17,12 +18,12 @@ public final class c_2 {
 
     public static void v(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
-    public static void c(F2.G_2 navController, Modifier modifier, Alignment contentAlignment, String route,
+    public static void c(NavHostController navController, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform,
             Function1 builder, Composer composer, int changed, int changed1) {
         // Today's NavHost also takes the two predictive-back transitions; the default mask covers
         // contentAlignment, route and all seven transition parameters.
-        NavHostKt.NavHost(navController.controller, app.ui.screens.NavigationTab.home.route,
+        NavHostKt.NavHost(navController, app.ui.screens.NavigationTab.home.route,
                 (Modifier) R.a_2.unwrap(modifier), contentAlignment, route, enter, exit, popEnter, popExit, null,
                 null, sizeTransform, builder, (Composer) R.a_2.unwrap(composer), changed, changed1, 0b111111111000);
     }

@@ -1,6 +1,5 @@
 package app.playback
 
-import F2.G_2
 import app.ui.screens.AppNavGraph
 import android.net.Uri
 import android.os.Looper
@@ -61,7 +60,7 @@ class PlaybackTest {
 
     private fun route(path: String) {
         lateinit var nav: NavHostController
-        show { nav = rememberNavController(); NavHost(nav, "home") { AppNavGraph(app, 4, G_2(nav)).invoke(this) } }
+        show { nav = rememberNavController(); NavHost(nav, "home") { AppNavGraph(app, 4, nav).invoke(this) } }
         compose.waitForIdle()
         compose.runOnUiThread { nav.navigate(path) }
     }

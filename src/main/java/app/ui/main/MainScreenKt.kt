@@ -2,12 +2,10 @@
 
 package app.ui.main
 
-import F2.G_2
 import R.f_2
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.ui.screens.EntryContent
@@ -18,11 +16,10 @@ import di.AppContainer
 @Composable
 fun MainScreen(container: AppContainer) {
     val navController = rememberNavController()
-    val controller = remember(navController) { G_2(navController) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     Scaffold(
-        bottomBar = f_2.b(-1427368921, EntryContent(route, 0, controller), currentComposer).content(),
-        content = f_2.b(1588422712, NavigationContent(controller, container), currentComposer).content(),
+        bottomBar = f_2.b(-1427368921, EntryContent(route, 0, navController), currentComposer).content(),
+        content = f_2.b(1588422712, NavigationContent(navController, container), currentComposer).content(),
     )
 }
 

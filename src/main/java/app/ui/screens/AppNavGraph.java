@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import F2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -50,9 +50,9 @@ import screens.Screens;
 public final class AppNavGraph implements Function1 {
     public final Object container;
     public final int kind;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public AppNavGraph(AppContainer container, int kind, G_2 navController) {
+    public AppNavGraph(AppContainer container, int kind, NavHostController navController) {
         this.container = container;
         this.kind = kind;
         this.navController = navController;
@@ -94,8 +94,8 @@ public final class AppNavGraph implements Function1 {
                 @Override
                 public Object invoke(Object item) {
                     Episode episode = (Episode)item;
-                    F2.G_2.k(navController, "playback/" + slug + "?season=" + ((TitleUiState)viewModel.state.getValue()).selectedSeason
-                            + "&episode=" + episode.getEpisodeNumber() + "&episodeId=" + episode.resolvedId(), null, 6);
+                    navController.navigate("playback/" + slug + "?season=" + ((TitleUiState)viewModel.state.getValue()).selectedSeason
+                            + "&episode=" + episode.getEpisodeNumber() + "&episodeId=" + episode.resolvedId());
                     return Unit.INSTANCE;
                 }
             }, (Composer)composer, 0);

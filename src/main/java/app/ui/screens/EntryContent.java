@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import F2.G_2;
-
 import G.R0_2;
 import G.w0_2;
 
@@ -9,6 +7,7 @@ import J.p_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.navigation.NavHostController;
 
 import app.ui.profile.ActionTask;
 import app.ui.profile.MenuItems;
@@ -73,7 +72,7 @@ public final class EntryContent implements Function2 {
                 if (routes.contains(route)) {
                     // The bar items receive the current route and the controller through a kind-0
                     // NavigationContent.
-                    w0_2.a(null, 0L, 0L, 0.0F, null, R.f_2.b(-502056458, new NavigationContent(route, (G_2)this.entry), composer), composer, 196608);
+                    w0_2.a(null, 0L, 0L, 0.0F, null, R.f_2.b(-502056458, new NavigationContent(route, (NavHostController)this.entry), composer), composer, 196608);
                 }
             }
 

@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import F2.G_2;
-
 import G.w0_2;
 
 import J.V_2;
@@ -11,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import di.AppContainer;
 
@@ -29,15 +28,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationContent implements Function3 {
     public final int kind;
     public final Object state;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public NavigationContent(G_2 navController, AppContainer state) {
+    public NavigationContent(NavHostController navController, AppContainer state) {
         this.kind = 1;
         this.navController = navController;
         this.state = state;
     }
 
-    public NavigationContent(String currentRoute, G_2 navController) {
+    public NavigationContent(String currentRoute, NavHostController navController) {
         this.kind = 0;
         this.state = currentRoute;
         this.navController = navController;
@@ -75,7 +74,7 @@ public final class NavigationContent implements Function3 {
 
                 while(iterator.hasNext()) {
                     NavigationTab tab = iterator.next();
-                    G_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     String route = tab.route;
                     // Only the tab whose route equals the current route is selected. A route that
                     // matches no tab leaves every tab unselected.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import F2.G_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ public final class TabNavigation implements Function0 {
     public final Object target;
     public final Object item;
 
-    public TabNavigation(G_2 navController, int kind, NavigationTab tab) {
+    public TabNavigation(NavHostController navController, int kind, NavigationTab tab) {
         this.kind = kind;
         this.target = navController;
         this.item = tab;
@@ -21,7 +21,7 @@ public final class TabNavigation implements Function0 {
 
     @Override
     public final Object invoke() {
-        G_2.k((G_2)this.target, ((NavigationTab)this.item).route, null, 6);
+        ((NavHostController)this.target).navigate(((NavigationTab)this.item).route);
         return Unit.INSTANCE;
     }
 }

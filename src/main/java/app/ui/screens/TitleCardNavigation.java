@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import F2.G_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import love.jutsu.app.model.TitleCard;
  */
 public final class TitleCardNavigation implements Function1 {
     public final int kind;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public TitleCardNavigation(G_2 navController, int kind) {
+    public TitleCardNavigation(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -30,7 +30,7 @@ public final class TitleCardNavigation implements Function1 {
             Intrinsics.checkNotNullParameter(card, "it");
             // For example, a resolved slug "abc" gives the route "title/abc".
             route.append(card.resolvedSlug());
-            G_2.k(this.navController, route.toString(), null, 6);
+            this.navController.navigate(route.toString());
             return Unit.INSTANCE;
         }
         case 1: {
@@ -38,7 +38,7 @@ public final class TitleCardNavigation implements Function1 {
             StringBuilder route = new StringBuilder("title/");
             Intrinsics.checkNotNullParameter(card, "it");
             route.append(card.resolvedSlug());
-            G_2.k(this.navController, route.toString(), null, 6);
+            this.navController.navigate(route.toString());
             return Unit.INSTANCE;
         }
         default: {
@@ -47,7 +47,7 @@ public final class TitleCardNavigation implements Function1 {
             Intrinsics.checkNotNullParameter(slug, "slug");
             // The slug is appended as given, with no escaping.
             route.append(slug);
-            G_2.k(this.navController, route.toString(), null, 6);
+            this.navController.navigate(route.toString());
             return Unit.INSTANCE;
         }
         }
