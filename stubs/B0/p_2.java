@@ -4,11 +4,7 @@ package B0;
 import okhttp3.Request;
 
 public final class p_2 {
-    private final Request.Builder builder;
-
-    public p_2() { this(new Request.Builder()); }
-
-    public p_2(Request.Builder builder) { this.builder = builder; }
+    private final Request.Builder builder = new Request.Builder();
 
     public void H(String url) { builder.url(url); }
 

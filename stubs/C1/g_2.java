@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request under its shrunk name (g = newBuilder); wraps the real request.
+// Stand-in for okhttp3.Request under its shrunk name; wraps the real request.
 package C1;
 
 import okhttp3.Request;
@@ -7,6 +7,4 @@ public final class g_2 {
     public final Request request;
 
     public g_2(Request request) { this.request = request; }
-
-    public B0.p_2 g() { return new B0.p_2(request.newBuilder()); }
 }

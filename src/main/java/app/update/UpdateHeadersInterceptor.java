@@ -1,17 +1,18 @@
 package app.update;
 
-import B0.p_2;
-
 import di.ContainerRef;
+
+import java.io.IOException;
 
 import kotlin.text.StringsKt;
 
 import love.jutsu.app.model.AppClientHeaders;
 
-import r4.B_2;
-import r4.r;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class UpdateHeadersInterceptor implements r {
+public final class UpdateHeadersInterceptor implements Interceptor {
     public final ContainerRef authDeps;
     public final ContainerRef headerDeps;
     public final String userAgent;
@@ -22,24 +23,24 @@ public final class UpdateHeadersInterceptor implements r {
         this.userAgent = "ExampleApp/1.0 (Android)";
     }
 
-    @Override // r4.r
-    public final B_2 a(w4.f_2 chain) {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Client headers are read on every request, so changes in the store apply to the next
         // call.
         AppClientHeaders clientHeaders = this.headerDeps.container.tokenStore.clientHeaders();
-        p_2 builder = chain.e.g();
+        Request.Builder builder = chain.request().newBuilder();
         // These headers are set on every request, whether or not a token exists.
-        builder.w("Accept", "application/json");
-        builder.w("User-Agent", this.userAgent);
-        builder.w("X-App-Platform", clientHeaders.getPlatform());
-        builder.w("X-App-Version", clientHeaders.getAppVersion());
-        builder.w("X-Device-Name", clientHeaders.getDeviceName());
-        builder.w("X-Device-Uid", clientHeaders.getDeviceUid());
+        builder.header("Accept", "application/json");
+        builder.header("User-Agent", this.userAgent);
+        builder.header("X-App-Platform", clientHeaders.getPlatform());
+        builder.header("X-App-Version", clientHeaders.getAppVersion());
+        builder.header("X-Device-Name", clientHeaders.getDeviceName());
+        builder.header("X-Device-Uid", clientHeaders.getDeviceUid());
         String str = this.authDeps.container.tokenStore.cache.get();
         // A null or blank token sends the request without Authorization.
         if (str != null && !StringsKt.isBlank(str)) {
-            builder.w("Authorization", "Bearer ".concat(str));
+            builder.header("Authorization", "Bearer ".concat(str));
         }
-        return chain.b(builder.k());
+        return chain.proceed(builder.build());
     }
 }
