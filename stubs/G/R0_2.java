@@ -21,7 +21,7 @@ public final class R0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.TextButton(onClick, (Modifier) R.a_2.unwrap(modifier), enabled, shape, colors, elevation, border,
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, (Composer) R.a_2.unwrap(composer), changed, defaults);
     }
 }

@@ -14,10 +14,9 @@ public final class ComposeOps {
 
     public static void applyUpdate(Function2 setter, SlotComposer composer, Object value) {
         Composer real = (Composer) R.a_2.unwrap(composer);
-        value = R.a_2.unwrap(value);
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
-            real.apply(value, (Function2) R.a_2.unwrap(setter));
+            real.apply(value, setter);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class c_2 {
         // Today's NavHost also takes the two predictive-back transitions; the default mask covers
         // contentAlignment, route and all seven transition parameters.
         NavHostKt.NavHost(navController, app.ui.screens.NavigationTab.home.route,
-                (Modifier) R.a_2.unwrap(modifier), contentAlignment, route, enter, exit, popEnter, popExit, null,
+                modifier, contentAlignment, route, enter, exit, popEnter, popExit, null,
                 null, sizeTransform, builder, (Composer) R.a_2.unwrap(composer), changed, changed1, 0b111111111000);
     }
 }

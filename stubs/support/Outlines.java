@@ -12,6 +12,6 @@ public final class Outlines {
     public static void applyKeyHash(int hash, compose.SlotComposer composer, int value, Function2 setter) {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) R.a_2.unwrap(composer);
         real.updateRememberedValue(hash);
-        real.apply(value, (kotlin.jvm.functions.Function2) R.a_2.unwrap(setter));
+        real.apply(value, setter);
     }
 }
